@@ -1,0 +1,48 @@
+package com.tortetor.guess.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.g;
+import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.o.f;
+import com.lhzqnahj.agedm.R;
+import com.tortetor.guess.entitys.WallpaperEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Wallpaper grid: URL image plus an icon that reflects the item's isC() flag.
+ */
+public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
+    private Context context;
+
+    public WallpaperAdapter(Context context, List<WallpaperEntity> list, int layoutId) {
+        super(context, list, layoutId);
+        this.context = context;
+
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder helper, int position) {
+        y transformation = new y(20);
+        f options = new f()
+                .c()
+                .S(R.drawable.ic_base_error)
+                .h(R.drawable.ic_base_error)
+                .T(g.HIGH);
+        f requestOptions = f.g0(transformation)
+                .f(j.a)
+                ;
+        helper.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPicture(), requestOptions);
+        // The icon is set in both branches so recycled rows never keep the previous item's state.
+        if (mDatas.get(position).isC()) {
+            helper.setImageResource(R.id.iv_c,R.mipmap.ic_c_02);
+        }else {
+            helper.setImageResource(R.id.iv_c,R.mipmap.ic_c_02_un);
+        }
+
+    }
+}

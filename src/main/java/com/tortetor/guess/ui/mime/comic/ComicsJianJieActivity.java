@@ -1,0 +1,107 @@
+package com.tortetor.guess.ui.mime.comic;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.g;
+import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.o.f;
+import com.lhzqnahj.agedm.R;
+import com.tortetor.guess.databinding.ActivityComicsJianJieBinding;
+import com.tortetor.guess.entitys.ComicEntity;
+import com.viterbi.basecore.c;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+
+/**
+ * Detail screen for one ComicEntity passed through the intent.
+ */
+public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, b_2> {
+    ComicEntity data;
+
+    /**
+     * The entity travels as the "data" extra; initView reads it with getSerializableExtra, so the
+     * key and the Serializable type must stay in step.
+     */
+    public static void start(Context context,ComicEntity data){
+        Intent intent=new Intent(context,ComicsJianJieActivity.class);
+        intent.putExtra("data",data);
+        context.startActivity(intent);
+    }
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.iv_title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_comics_jian_jie);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        binding.setOnClickListener(this::onClickCallback);
+        data = (ComicEntity) getIntent().getSerializableExtra("data");
+        // An empty or null banner shows the app's aa_launch_round mipmap instead of a network
+        // image.
+        if (!StringUtils.isEmpty(data.getBanner())){
+            y transformation = new y(20);
+            f options = new f()
+                    .S(R.drawable.ic_base_error)
+                    .h(R.drawable.ic_base_error)
+                    .T(g.HIGH);
+            f requestOptions = f.g0(transformation)
+                    .f(j.a)
+                    ;
+            com.bumptech.glide.b_2.v(mContext).q(data.getBanner()).a(requestOptions)
+                    .r0(binding.ivImg);
+        }else {
+            com.bumptech.glide.b_2.v(mContext).p(R.mipmap.aa_launch_round)
+                    .r0(binding.ivImg);
+        }
+        // An empty title leaves the layout's default text in place and only shows a toast.
+        if (!data.getTitle().equals("")){
+            binding.tvName.setText(data.getTitle());
+        }else {
+            Toast.makeText(mContext, "标题为空", Toast.LENGTH_SHORT).show();
+        }
+        // Same for content: the intro keeps its default text and a toast is shown.
+        if (!data.getContent().equals("")){
+            binding.tvIntro.setText(data.getContent());
+        }else {
+            Toast.makeText(mContext, "内容为空", Toast.LENGTH_SHORT).show();
+        }
+
+        // ivImg02 is loaded only when at least one of the three picture fields is non-empty;
+        // otherwise it keeps its layout default.
+        if (!StringUtils.isEmpty(data.getPicture())||
+        !StringUtils.isEmpty(data.getPicture_one())||
+        !StringUtils.isEmpty(data.getPicture_two())){
+            y transformation = new y(20);
+            f options = new f()
+                    .S(R.drawable.ic_base_error)
+                    .h(R.drawable.ic_base_error)
+                    .T(g.HIGH);
+            f requestOptions = f.g0(transformation)
+                    .f(j.a)
+                    ;
+            com.bumptech.glide.b_2.v(mContext).q(data.getBanner()).a(requestOptions)
+                    .r0(binding.ivImg02);
+        }
+        c.c().k(this, binding.container);
+        c.c().j(this);
+    }
+}

@@ -1,0 +1,100 @@
+package com.tortetor.guess.ui.mime.main.fra;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.lhzqnahj.agedm.R;
+import com.tortetor.guess.common.App;
+import com.tortetor.guess.databinding.FraMainMyBinding;
+import com.viterbi.basecore.a_2;
+import com.viterbi.basecore.c;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.b_2;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.d.d;
+
+/**
+ * The personal tab, holding the switch backed by c.c().q/p, feedback, about, and the agreement and
+ * privacy pages.
+ */
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
+
+    public static MyMainFragment newInstance() {
+        MyMainFragment fragment = new MyMainFragment();
+        return fragment;
+    }
+
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_my;
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+    }
+
+    @Override
+    public void initView() {
+        // The switch is set from q() before its listener is attached, so the initial setChecked
+        // does not write back through p().
+        boolean isOpen = c.c().q(getActivity());
+        binding.stGxh.setChecked(isOpen);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                c.c().p(getActivity(), isChecked);
+            }
+        });
+        // While this row is GONE it cannot be tapped, so the ll_yinsi_setting case is not reached
+        // from the UI.
+        binding.llYinsiSetting.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ll_yinsi_setting:
+                d dPrivacyDialog = new d(getActivity());
+                dPrivacyDialog.m();
+                break;
+            case R.id.ll_mine_message:
+                skipAct(FeedbackActivity.class);
+                break;
+            case R.id.ll_mine_about_us:
+                skipAct(AboutActivity.class);
+                break;
+            case R.id.ll_mine_tiaokuan:
+                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.a_2.agreement.name());
+                intent1.putExtra("replayCompanyName", "示例软件工作室");
+                intent1.putExtra("replayAppName", "AGE动漫");
+                startActivity(intent1);
+                break;
+            case R.id.ll_mine_yinsi:
+                // This builds the same extras as the launcher dialog's privacy callback, including
+                // channelType and app_privacy, which the agreement page does not get.
+                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intent2.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
+                intent2.putExtra("replayCompanyName", "示例软件工作室");
+                intent2.putExtra("replayAppName", "AGE动漫");
+                intent2.putExtra("channelType", App.d);
+                intent2.putExtra("app_privacy", App.e_3);
+                startActivity(intent2);
+                break;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Each tab passes its own a_2 constant here. This one uses a_2.d, and OneMainFragment uses
+        // a_2.a.
+        c.c().s(getActivity(), a_2.d);
+    }
+}
