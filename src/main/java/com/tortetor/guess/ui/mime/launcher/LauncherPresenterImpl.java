@@ -1,0 +1,17 @@
+package com.tortetor.guess.ui.mime.launcher;
+
+/**
+ * Goes on from the launcher: b() hands over to the view's toMain().
+ */
+public class LauncherPresenterImpl implements LauncherPresenter {
+    private LauncherView view;
+
+    public LauncherPresenterImpl(LauncherView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void b() {
+        view.toMain();
+    }
+}

@@ -1,0 +1,5 @@
+package com.tortetor.guess.ui.mime.launcher;
+
+public interface LauncherView {
+    void toMain();
+}

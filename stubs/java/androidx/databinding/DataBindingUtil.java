@@ -1,0 +1,89 @@
+// Stand-in for androidx.databinding:databinding-runtime's DataBindingUtil (AAR not served here):
+// binds inflated layouts through the app's registry, androidx.databinding.DataBinderMapperImpl.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBindingComponent sDefaultComponent = null;
+
+    private DataBindingUtil() {
+    }
+
+    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
+        sDefaultComponent = bindingComponent;
+    }
+
+    @Nullable
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
+    }
+
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    }
+
+    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent bindingComponent) {
+        boolean useChildren = parent != null && attachToParent;
+        int startChildren = useChildren ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (useChildren) {
+            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+        }
+        return bind(bindingComponent, view, layoutId);
+    }
+
+    /** Sets the activity's content, then binds the view the layout added to android.R.id.content. */
+    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+    }
+
+    /** Returns the binding already on root, or binds root by the layout its "layout/..." tag names. */
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
+        ViewDataBinding binding = ViewDataBinding.getBinding(root);
+        if (binding != null) {
+            return (T) binding;
+        }
+        Object tag = root.getTag();
+        if (!(tag instanceof String)) {
+            throw new IllegalArgumentException("View is not a binding layout");
+        }
+        int layoutId = sMapper.getLayoutId((String) tag);
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
+            ViewGroup parent, int startChildren, int layoutId) {
+        int endChildren = parent.getChildCount();
+        if (endChildren - startChildren == 1) {
+            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
+        }
+        View[] added = new View[endChildren - startChildren];
+        for (int i = 0; i < added.length; i++) {
+            added[i] = parent.getChildAt(i + startChildren);
+        }
+        return (T) sMapper.getDataBinder(component, added, layoutId);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the maker's base framework (not served): the view holder of BaseRecylerAdapter, with
+// setters for the item's views.
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.o.f;
+
+public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
+
+    public MyRecylerViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    public MyRecylerViewHolder setText(int viewId, CharSequence text) {
+        TextView view = itemView.findViewById(viewId);
+        view.setText(text);
+        return this;
+    }
+
+    public MyRecylerViewHolder setImageResource(int viewId, int resId) {
+        ImageView view = itemView.findViewById(viewId);
+        view.setImageResource(resId);
+        return this;
+    }
+
+    /**
+     * Loads the url into the ImageView through Glide with the options. The url is kept under a keyed
+     * tag (Glide owns the view's plain tag); Glide itself drops a recycled view's earlier request.
+     */
+    public MyRecylerViewHolder setImageByUrlHasTag(Context context, int viewId, String url, f options) {
+        ImageView view = itemView.findViewById(viewId);
+        view.setTag(viewId, url);
+        com.bumptech.glide.b_2.v(context).q(url).a(options).r0(view);
+        return this;
+    }
+}
