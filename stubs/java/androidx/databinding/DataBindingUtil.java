@@ -12,13 +12,9 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     @Nullable
@@ -47,25 +43,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
-    }
-
-    /** Returns the binding already on root, or binds root by the layout its "layout/..." tag names. */
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     /**
      * The real runtime keeps one observer per local field; no binding here registers one, so the
@@ -41,8 +40,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** Nothing here observes live data, so the owner is not needed. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** No property-change callback can be registered in this stand-in, so nobody is notified. */
@@ -58,10 +57,6 @@ public abstract class ViewDataBinding {
 
     protected void setRootTag(View view) {
         view.setTag(com.viterbi.common.R.id.dataBinding, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return view == null ? null : (ViewDataBinding) view.getTag(com.viterbi.common.R.id.dataBinding);
     }
 
     /** The real runtime posts this to the next frame; here it runs at once. */
