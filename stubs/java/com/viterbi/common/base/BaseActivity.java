@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.R;
+import com.viterbi.common.d.o;
 
 public abstract class BaseActivity<VB extends ViewDataBinding, P extends b_2> extends AppCompatActivity {
     protected VB binding;
@@ -68,6 +70,14 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends b_2> ex
 
     public void showToast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == o.REQUEST_CODE) {
+            o.onResult(grantResults);
+        }
     }
 
     public abstract void initView();

@@ -15,6 +15,8 @@ import java.util.List;
 
 public class o {
     private static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
+    public static final int REQUEST_CODE = 100;
+    private static c pending;
 
     public interface c {
         void a(boolean allGranted);
@@ -22,9 +24,8 @@ public class o {
 
     /**
      * Answers c.a(true) when every permission is granted. Otherwise it asks for the missing ones
-     * (when context is an Activity) and answers c.a(false) at once: this stand-in does not wait for
-     * the user's answer, so the caller's action runs on a later try. The two flags only match the
-     * callers' signature and are not used here.
+     * (when context is an Activity; BaseActivity hands the answer to onResult) and answers with the
+     * outcome. The two flags only match the callers' signature and are not used here.
      */
     public static void e(Context context, boolean showTip, boolean toSetting, c callback, String... permissions) {
         List<String> missing = new ArrayList<>();
@@ -38,9 +39,24 @@ public class o {
             return;
         }
         if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, missing.toArray(new String[0]), 100);
+            pending = callback;
+            ActivityCompat.requestPermissions((Activity) context, missing.toArray(new String[0]), REQUEST_CODE);
+        } else {
+            callback.a(false);
         }
-        callback.a(false);
+    }
+
+    /** The user's answer to the request made in e(). */
+    public static void onResult(int[] grantResults) {
+        c callback = pending;
+        pending = null;
+        if (callback != null) {
+            boolean allGranted = grantResults.length > 0;
+            for (int result : grantResults) {
+                allGranted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            callback.a(allGranted);
+        }
     }
 
     // All-files access is not a runtime permission: from Android 11 it is granted when the app
