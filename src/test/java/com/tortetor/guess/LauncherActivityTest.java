@@ -3,6 +3,7 @@ package com.tortetor.guess;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,7 @@ public class LauncherActivityTest extends AppTest {
         assertTrue(launcher.isFinishing());
 
         LauncherActivity later = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        assertFalse(dialog == ShadowDialog.getLatestDialog() ? dialog.isShowing() : ShadowDialog.getLatestDialog().isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
         nextStarted(later, MainActivity.class);
         assertTrue(later.isFinishing());
     }
