@@ -81,14 +81,18 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Lays out the list and clicks its row at the position. */
-    protected static void clickRow(RecyclerView recycler, int position) {
+    /** Lays out the list and returns its row at the position. */
+    protected static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 5000);
         RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not shown", holder);
-        holder.itemView.performClick();
+        return holder.itemView;
+    }
+
+    protected static void clickRow(RecyclerView recycler, int position) {
+        row(recycler, position).performClick();
     }
 
     @After

@@ -83,11 +83,8 @@ public class GuessWhatTest extends AppTest {
     }
 
     /** The grid row's number text and its icon's resource, after laying out the grid. */
-    private static String cell(RecyclerView grid, int row) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 5000);
-        View item = grid.findViewHolderForAdapterPosition(row).itemView;
+    private static String cell(RecyclerView grid, int position) {
+        View item = row(grid, position);
         ImageView icon = item.findViewById(R.id.v_customs);
         int res = shadowOf(icon.getDrawable()).getCreatedFromResId();
         return ((TextView) item.findViewById(R.id.tv)).getText() + (res == R.mipmap.aa_suo ? "lock" : res == R.mipmap.ic_08 ? "open" : "?");

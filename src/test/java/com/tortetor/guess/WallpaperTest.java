@@ -220,11 +220,7 @@ public class WallpaperTest extends AppTest {
     }
 
     private static int mark(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return icon(holder.itemView.findViewById(R.id.iv_c));
+        return icon(row(list, position).findViewById(R.id.iv_c));
     }
 
     private static void marks(RecyclerView list, int icon) {
