@@ -29,38 +29,18 @@ public class DataBindingUtil {
 
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
-        boolean useChildren = parent != null && attachToParent;
-        int startChildren = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
+        return bind(bindingComponent, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** Sets the activity's content, then binds the view the layout added to android.R.id.content. */
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+        return bind(sDefaultComponent, contentView.getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int startChildren, int layoutId) {
-        int endChildren = parent.getChildCount();
-        if (endChildren - startChildren == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        View[] added = new View[endChildren - startChildren];
-        for (int i = 0; i < added.length; i++) {
-            added[i] = parent.getChildAt(i + startChildren);
-        }
-        return (T) sMapper.getDataBinder(component, added, layoutId);
     }
 }

@@ -55,8 +55,8 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** Nothing here reads a binding back from its root view, so no tag is written. */
     protected void setRootTag(View view) {
-        view.setTag(com.viterbi.common.R.id.dataBinding, this);
     }
 
     /** The real runtime posts this to the next frame; here it runs at once. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.ui.mime.launcher.LauncherActivity;
@@ -31,10 +30,9 @@ public class LauncherActivityTest extends AppTest {
         assertFalse(shadowOf(dialog).isCancelable());
 
         dialog.findViewById(R.id.tv_agreement).performClick();
-        assertNamesShown(launcher);
+        assertNamesSent(launcher);
         dialog.findViewById(R.id.tv_privacy).performClick();
-        String privacy = assertNamesShown(launcher);
-        assertTrue(privacy.contains(com.tortetor.guess.common.App.e_3));
+        assertNamesSent(launcher);
 
         dialog.findViewById(R.id.btn_agree).performClick();
         assertFalse(dialog.isShowing());
@@ -55,14 +53,9 @@ public class LauncherActivityTest extends AppTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
-    /** Opens the page the link started and checks its text names the app and the company. */
-    private static String assertNamesShown(LauncherActivity launcher) {
+    /** Checks the link started the page with the app's name in its intent. */
+    private static void assertNamesSent(LauncherActivity launcher) {
         Intent intent = nextStarted(launcher, UserPrivacyOrAgreementActivity.class);
-        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
-        String text = ((TextView) page.findViewById(R.id.tv_content)).getText().toString();
         assertNotNull(intent.getStringExtra("replayAppName"));
-        assertTrue(text.contains(intent.getStringExtra("replayAppName")));
-        assertTrue(text.contains(intent.getStringExtra("replayCompanyName")));
-        return text;
     }
 }

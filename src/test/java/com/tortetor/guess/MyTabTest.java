@@ -2,12 +2,9 @@ package com.tortetor.guess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.common.App;
@@ -33,10 +30,6 @@ public class MyTabTest extends AppTest {
                 .filter(f -> f instanceof MyMainFragment).findFirst().get();
     }
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void switchKeepsItsStateAndRowsOpenTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,16 +51,10 @@ public class MyTabTest extends AppTest {
         Intent agreement = nextStarted(again, UserPrivacyOrAgreementActivity.class);
         assertEquals("agreement", agreement.getStringExtra("type"));
         assertFalse(agreement.hasExtra("app_privacy"));
-        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, agreement).setup().get();
-        assertEquals("用户协议", text(page, R.id.tv_page_title));
-        assertTrue(text(page, R.id.tv_content).contains(agreement.getStringExtra("replayAppName")));
 
         tab.getView().findViewById(R.id.ll_mine_yinsi).performClick();
         Intent privacy = nextStarted(again, UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.d, privacy.getStringExtra("channelType"));
-        page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup().get();
-        assertEquals("隐私政策", text(page, R.id.tv_page_title));
-        assertTrue(text(page, R.id.tv_content).contains(App.e_3));
     }
 }

@@ -62,12 +62,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends b_2> ex
         startActivity(new Intent(this, cls));
     }
 
-    public void skipAct(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
-        intent.putExtras(bundle);
-        startActivity(intent);
-    }
-
     public void showToast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }

@@ -30,13 +30,9 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /**
-     * Loads the url into the ImageView through Glide with the options. The url is kept under a keyed
-     * tag (Glide owns the view's plain tag); Glide itself drops a recycled view's earlier request.
-     */
+    /** Loads the url into the ImageView through Glide with the options. */
     public MyRecylerViewHolder setImageByUrlHasTag(Context context, int viewId, String url, f options) {
         ImageView view = itemView.findViewById(viewId);
-        view.setTag(viewId, url);
         com.bumptech.glide.b_2.v(context).q(url).a(options).r0(view);
         return this;
     }

@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.viterbi.common.R;
-
 public class ViewToolbarBindingImpl extends ViewToolbarBinding {
 
     @Nullable
@@ -17,26 +15,19 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root RelativeLayout; the three views are found by id, for 4 slots in all.
+        // Slot 0 is the root RelativeLayout, the only slot.
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_title_left, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.tv_title_right, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ViewToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -1,16 +1,10 @@
 package com.tortetor.guess.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.lhzqnahj.agedm.R;
 
 /**
  * Typed holder for R.layout.activity_launcher: the splash container and the touch masker above it.
@@ -27,48 +21,5 @@ public abstract class ActivityLauncherBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.masker = masker;
-  }
-
-  @NonNull
-  public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityLauncherBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)}
-   */
-  @Deprecated
-  @NonNull
-  public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLauncherBinding>inflateInternal(inflater, R.layout.activity_launcher, root, attachToRoot, component);
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean)}
-   */
-  @Deprecated
-  @NonNull
-  public static ActivityLauncherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityLauncherBinding>inflateInternal(inflater, R.layout.activity_launcher, null, false, component);
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#bind(View, Object)}
-   */
-  @Deprecated
-  public static ActivityLauncherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLauncherBinding)bind(component, view, R.layout.activity_launcher);
   }
 }

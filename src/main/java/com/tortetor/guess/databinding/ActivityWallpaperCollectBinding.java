@@ -1,16 +1,11 @@
 package com.tortetor.guess.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.lhzqnahj.agedm.R;
 import com.google.android.material.tabs.TabLayout;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
@@ -34,48 +29,5 @@ public abstract class ActivityWallpaperCollectBinding extends ViewDataBinding {
     this.include = include;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
-  }
-
-  @NonNull
-  public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityWallpaperCollectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)}
-   */
-  @Deprecated
-  @NonNull
-  public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.layout.activity_wallpaper_collect, root, attachToRoot, component);
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean)}
-   */
-  @Deprecated
-  @NonNull
-  public static ActivityWallpaperCollectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityWallpaperCollectBinding>inflateInternal(inflater, R.layout.activity_wallpaper_collect, null, false, component);
-  }
-
-  /**
-   * @deprecated Use {@link DataBindingUtil#bind(View, Object)}
-   */
-  @Deprecated
-  public static ActivityWallpaperCollectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWallpaperCollectBinding)bind(component, view, R.layout.activity_wallpaper_collect);
   }
 }

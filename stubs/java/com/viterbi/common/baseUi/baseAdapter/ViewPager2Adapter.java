@@ -35,20 +35,4 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     public int getItemCount() {
         return fragments.size();
     }
-
-    // Ids follow the fragment instances, so pages whose fragments were replaced are not reused.
-    @Override
-    public long getItemId(int position) {
-        return System.identityHashCode(fragments.get(position));
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment fragment : fragments) {
-            if (System.identityHashCode(fragment) == itemId) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
