@@ -153,11 +153,13 @@ public class ComicsTest extends AppTest {
 
         comic.setBanner("");
         comic.setTitle("");
+        comic.setPicture_one("file:///android_asset/img/comic_02.png");
         ComicsJianJieActivity untitled = Robolectric.buildActivity(ComicsJianJieActivity.class,
                 new Intent(context(), ComicsJianJieActivity.class).putExtra("data", comic)).setup().get();
         assertEquals("标题为空", latestToast());
         ImageView fallback = untitled.findViewById(R.id.iv_img);
-        waitUntil(() -> fallback.getDrawable() != null);
+        ImageView picture = untitled.findViewById(R.id.iv_img_02);
+        waitUntil(() -> fallback.getDrawable() != null && picture.getDrawable() != null);
         comic.setTitle("标题");
         comic.setContent("");
         Robolectric.buildActivity(ComicsJianJieActivity.class,

@@ -149,6 +149,14 @@ public class GuessWhatTest extends AppTest {
         assertLevel(game, 0);
         game.findViewById(R.id.iv_below).performClick();
         assertLevel(game, 1);
+
+        int last = new JSONArray(com.viterbi.common.d.l.c("cai/caidongman.json", context())).length() - 1;
+        GuessWhatActivity end = Robolectric.buildActivity(GuessWhatActivity.class,
+                new Intent(context(), GuessWhatActivity.class).putExtra("current", last)).setup().get();
+        pick(end, title(last));
+        assertEquals("回答正确", latestToast());
+        assertEquals(String.valueOf(last + 1), saved(end));
+        assertTrue(end.isFinishing());
     }
 
     @Test

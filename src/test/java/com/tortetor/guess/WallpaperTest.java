@@ -24,6 +24,7 @@ import com.tortetor.guess.dao.DatabaseManager;
 import com.tortetor.guess.entitys.CollectEntity;
 import com.tortetor.guess.entitys.WallpaperEntity;
 import com.tortetor.guess.ui.mime.main.MainActivity;
+import com.tortetor.guess.ui.mime.main.fra.TwoMainFragment;
 import com.tortetor.guess.ui.mime.wallpaper.CollectFragment;
 import com.tortetor.guess.ui.mime.wallpaper.WallpaperCollectActivity;
 import com.tortetor.guess.ui.mime.wallpaper.WallpaperDetailActivity;
@@ -37,6 +38,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** Wallpapers and avatars: the tab, the "more" grid, the detail, the preview and the collection. */
 public class WallpaperTest extends AppTest {
@@ -71,6 +75,21 @@ public class WallpaperTest extends AppTest {
         assertEquals(WALLPAPERS, nextStarted(main, WallpaperMoreActivity.class).getStringExtra("key"));
         tab.findViewById(R.id.imageView).performClick();
         nextStarted(main, WallpaperCollectActivity.class);
+    }
+
+    @Test
+    public void tabListsChangeOnlyWhenTheLoadReachesTheMainThread() {
+        // The load runs at once on this thread; its result still waits for the main looper.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TwoMainFragment two = TwoMainFragment.newInstance();
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, two).commitNow();
+            assertEquals(0, count(two.getView(), R.id.recycler01));
+            grid(two.getView().findViewById(R.id.recycler01), 3, 6);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

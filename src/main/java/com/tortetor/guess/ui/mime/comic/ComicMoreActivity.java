@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
     private String key;
     private ComicAdapter adapter;
     private List<ComicEntity> listAda;
+    private Disposable disposable;
     @Override
     public void onClickCallback(View v) {
 
@@ -44,7 +46,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
 
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
 
@@ -60,12 +62,13 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
                     Gson gson1 = new Gson();
                     Type type1 = new TypeToken<List<ComicEntity>>() {}.getType();
                     List<ComicEntity> list1 = gson1.fromJson(l.c("comic_evaluation_hot.json", mContext), type1);
+                    listAda = new ArrayList<>();
                     for (int i=0;i<list1.size();i++) {
                         // Entries whose banner ends with "loading.gif" are dropped from the JSON
                         // list.
                         if (!list1.get(i).getBanner().endsWith("loading.gif")){
-                            // Appends to the list created in initView, so showList must run only
-                            // after initView has set listAda.
+                            // Appends to a new list, not the one the adapter shows; the adapter
+                            // takes the entries on the main thread.
                             listAda.add(list1.get(i));
                         }
 
@@ -127,5 +130,11 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
         binding.recycler.setAdapter(adapter);
         showList();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
     }
 }

@@ -85,8 +85,8 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
             Toast.makeText(mContext, "内容为空", Toast.LENGTH_SHORT).show();
         }
 
-        // ivImg02 is loaded only when at least one of the three picture fields is non-empty;
-        // otherwise it keeps its layout default.
+        // ivImg02 is loaded only when at least one of the three picture fields is non-empty, with
+        // the first non-empty one; otherwise it keeps its layout default.
         if (!StringUtils.isEmpty(data.getPicture())||
         !StringUtils.isEmpty(data.getPicture_one())||
         !StringUtils.isEmpty(data.getPicture_two())){
@@ -98,7 +98,9 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
             f requestOptions = f.g0(transformation)
                     .f(j.a)
                     ;
-            com.bumptech.glide.b_2.v(mContext).q(data.getBanner()).a(requestOptions)
+            String picture = !StringUtils.isEmpty(data.getPicture()) ? data.getPicture()
+                    : !StringUtils.isEmpty(data.getPicture_one()) ? data.getPicture_one() : data.getPicture_two();
+            com.bumptech.glide.b_2.v(mContext).q(picture).a(requestOptions)
                     .r0(binding.ivImg02);
         }
         c.c().k(this, binding.container);

@@ -484,8 +484,8 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
         JSONArray jsonArray = null;
         try {
             jsonArray = new JSONArray(s);
-            // An index past the end of the array throws JSONException, which is only logged. The
-            // title text has already been updated by that point.
+            // An index past the end of the array throws JSONException: the last level is solved,
+            // so the screen closes.
             JSONObject jsonObject = jsonArray.getJSONObject(current);
             String answer = jsonObject.getString("title");
             String img= jsonObject.getString("img");
@@ -506,6 +506,7 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
             initQuestion(theAnswerDa);
         } catch (JSONException e) {
             e.printStackTrace();
+            finish();
         }
     }
 }

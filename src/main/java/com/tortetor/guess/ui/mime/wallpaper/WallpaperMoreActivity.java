@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -40,6 +41,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
     private WallpaperAdapter adapter;
     private List<WallpaperEntity> listAda;
     private String key;
+    private Disposable disposable;
     /**
      * Position of the last opened item. -1 means nothing has been opened yet, so onResume does no
      * refresh.
@@ -95,7 +97,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
 
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         Gson gson = new Gson();
@@ -130,6 +132,12 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                     }
 
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
     }
 
     @Override

@@ -38,6 +38,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -54,6 +55,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     private List<ComicEntity> listAda02;
     private ComicTwoAdapter adapter01;
     private ComicAdapter adapter02;
+    private Disposable disposable;
 
     public static OneMainFragment newInstance() {
         OneMainFragment fragment = new OneMainFragment();
@@ -110,25 +112,25 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
 
     private void showList() {
         showLoadingDialog();
-        Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
                 List<ComicEntity> banList = DatabaseManager.getInstance(mContext).getComicDao().a(3);
                 listAda02 = DatabaseManager.getInstance(mContext).getComicDao().a(9);
-                // The JSON must hold at least 10 entries, because the loop below reads indices 0
-                // to 9 and fewer would throw IndexOutOfBoundsException.
                 List<ComicEntity> listPingFeng = new Gson().fromJson(l.c("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
                 }.getType());
-                // Each of the first ten entries whose banner does not end in loading.gif adds one
-                // random pick from the whole list. listAda01 therefore gets at most 10 items and
-                // may repeat one.
+                // Ten random picks from the whole list, each kept unless its banner ends in
+                // loading.gif. They go into a new list, not the one the adapter shows, so listAda01
+                // gets at most 10 items and may repeat one.
+                listAda01 = new ArrayList<>();
                 for (int i = 0; i < 10; i++) {
-                    if (!listPingFeng.get(i).getBanner().endsWith("loading.gif")) {
-                        listAda01.add(listPingFeng.get(new Random().nextInt(listPingFeng.size())));
+                    ComicEntity pick = listPingFeng.get(new Random().nextInt(listPingFeng.size()));
+                    if (!pick.getBanner().endsWith("loading.gif")) {
+                        listAda01.add(pick);
                     }
                 }
-                // Only the banner list travels through the emitter, and both adapter lists are
-                // filled as fields.
+                // Only the banner list travels through the emitter, and both lists for the adapters
+                // are filled as fields.
                 emitter.onNext(banList);
             }
         }).subscribeOn(Schedulers.io())
@@ -184,6 +186,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
         super.onResume();
         // This tab passes a_2.a, and MyMainFragment passes a_2.d.
         c.c().s(getActivity(), a_2.a);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.dispose();
+        hideLoadingDialog();
     }
 
 

@@ -23,6 +23,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
     private ComicTwoAdapter adapter;
     private List<ComicEntity> listAda;
+    private Disposable disposable;
 
 
     public static ThreeMainFragment newInstance() {
@@ -47,7 +49,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         showLoadingDialog();
         // Parsing runs on the io scheduler and results arrive on the main thread, so the adapter
         // is only updated from the UI thread.
-        Observable.create((ObservableOnSubscribe<List<ComicEntity>>) emitter -> {
+        disposable = Observable.create((ObservableOnSubscribe<List<ComicEntity>>) emitter -> {
             List<ComicEntity> list = new ArrayList<>();
             Gson gson = new Gson();
             List<ComicEntity> hotList = gson.fromJson(l.c("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
@@ -112,5 +114,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         showList();
 
         c.c().s(getActivity(), a_2.c);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.dispose();
+        hideLoadingDialog();
     }
 }

@@ -28,6 +28,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
     private WallpaperAdapter adapter02;
     private List<WallpaperEntity> listAda01;
     private List<WallpaperEntity> listAda02;
+    private Disposable disposable;
 
 
     public static TwoMainFragment newInstance() {
@@ -54,9 +56,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
 
     private void showList() {
         showLoadingDialog();
+        List<WallpaperEntity> avatars = new ArrayList<>();
         // Both JSON files are parsed, and every pick is looked up in the collection database, away
         // from the main thread.
-        Observable.create((ObservableOnSubscribe<List<WallpaperEntity>>) emitter -> {
+        disposable = Observable.create((ObservableOnSubscribe<List<WallpaperEntity>>) emitter -> {
             List<WallpaperEntity> list = new ArrayList<>();
 
             Gson gson = new Gson();
@@ -78,9 +81,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
             for (int i = 0; i < 6; i++) {
                 WallpaperEntity entity = list00.get(new Random().nextInt(list00.size()));
                 entity.setC(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
-                // Avatars go directly into listAda01, while wallpapers travel through the emitted
-                // list.
-                listAda01.add(entity);
+                // Avatars are gathered in a list of their own, while wallpapers travel through the
+                // emitted list; both reach the adapters only on the main thread.
+                avatars.add(entity);
             }
 
             emitter.onNext(list);
@@ -92,9 +95,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
                     public void accept(List<WallpaperEntity> list) throws Exception {
                         hideLoadingDialog();
 
-                        // listAda01 was already filled by the background step; only the wallpapers
+                        // The avatars were gathered by the background step; only the wallpapers
                         // arrive as the emitted value.
-                        adapter01.addAllAndClear(listAda01);
+                        adapter01.addAllAndClear(avatars);
 
                         // listAda02 is the second adapter's backing list, so it is refilled in
                         // place.
@@ -204,5 +207,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
 
         c.c().s(getActivity(), a_2.b);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.dispose();
+        hideLoadingDialog();
     }
 }
