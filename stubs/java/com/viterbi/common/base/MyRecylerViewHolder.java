@@ -10,7 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
 
@@ -31,9 +32,9 @@ public class MyRecylerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Loads the url into the ImageView through Glide with the options. */
-    public MyRecylerViewHolder setImageByUrlHasTag(Context context, int viewId, String url, f options) {
+    public MyRecylerViewHolder setImageByUrlHasTag(Context context, int viewId, String url, RequestOptions options) {
         ImageView view = itemView.findViewById(viewId);
-        com.bumptech.glide.b_2.v(context).q(url).a(options).r0(view);
+        Glide.with(context).load(url).apply(options).into(view);
         return this;
     }
 }

@@ -2,10 +2,10 @@ package com.tortetor.guess.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.entitys.CollectEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -27,14 +27,14 @@ public class CollectAdapter extends BaseRecylerAdapter<CollectEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
-        y transformation = new y(20);
-        f options = new f()
-                .c()
-                .S(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .T(g.HIGH);
-        f requestOptions = f.g0(transformation)
-                .f(j.a)
+        RoundedCorners transformation = new RoundedCorners(20);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 ;
         // Only requestOptions reaches the image call, with the same transformation value (20) used
         // by the other list adapters.

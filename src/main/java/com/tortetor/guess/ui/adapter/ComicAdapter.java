@@ -3,10 +3,10 @@ package com.tortetor.guess.ui.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.entitys.ComicEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -28,14 +28,14 @@ public class ComicAdapter extends BaseRecylerAdapter<ComicEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
-        y transformation = new y(20);
-        f options = new f()
-                .c()
-                .S(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .T(g.HIGH);
-        f requestOptions = f.g0(transformation)
-                .f(j.a)
+        RoundedCorners transformation = new RoundedCorners(20);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 ;
         helper.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getBanner(), requestOptions);
         if (!TextUtils.isEmpty(mDatas.get(position).getTitle())&&!mDatas.get(position).getTitle().startsWith("简　介：")){

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.entitys.ComicEntity;
 import com.youth.banner.adapter.BannerAdapter;
@@ -33,10 +33,10 @@ public class ComicBannerAdapter extends BannerAdapter<ComicEntity,ComicBannerAda
     public void onBindView(BannerViewHolder holder, ComicEntity data, int position, int size) {
         // The title is set as-is, with no empty or prefix fallback like the list adapters use.
         holder.title.setText(data.getTitle());
-        b_2.u(holder.itemView)
-                .q(data.getBanner())
-                .a(f.g0(new y(30)).T(g.HIGH))
-                .r0(holder.imageView);
+        Glide.with(holder.itemView)
+                .load(data.getBanner())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)).priority(Priority.HIGH))
+                .into(holder.imageView);
     }
 
     @Override

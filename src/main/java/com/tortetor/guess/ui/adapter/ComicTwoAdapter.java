@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.entitys.ComicEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -30,14 +30,14 @@ public class ComicTwoAdapter extends BaseRecylerAdapter<ComicEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
-        y transformation = new y(20);
-        f options = new f()
-                .c()
-                .S(R.drawable.ic_base_error)
-                .h(R.drawable.ic_base_error)
-                .T(g.HIGH);
-        f requestOptions = f.g0(transformation)
-                .f(j.a)
+        RoundedCorners transformation = new RoundedCorners(20);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 ;
         helper.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getBanner(), requestOptions);
         if (!TextUtils.isEmpty(mDatas.get(position).getTitle())&&!mDatas.get(position).getTitle().startsWith("简　介：")){

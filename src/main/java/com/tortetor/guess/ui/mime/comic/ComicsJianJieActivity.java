@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.n.j;
-import com.bumptech.glide.load.p.d.y;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityComicsJianJieBinding;
 import com.tortetor.guess.entitys.ComicEntity;
@@ -58,19 +59,19 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
         // An empty or null banner shows the app's aa_launch_round mipmap instead of a network
         // image.
         if (!StringUtils.isEmpty(data.getBanner())){
-            y transformation = new y(20);
-            f options = new f()
-                    .S(R.drawable.ic_base_error)
-                    .h(R.drawable.ic_base_error)
-                    .T(g.HIGH);
-            f requestOptions = f.g0(transformation)
-                    .f(j.a)
+            RoundedCorners transformation = new RoundedCorners(20);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     ;
-            com.bumptech.glide.b_2.v(mContext).q(data.getBanner()).a(requestOptions)
-                    .r0(binding.ivImg);
+            Glide.with(mContext).load(data.getBanner()).apply(requestOptions)
+                    .into(binding.ivImg);
         }else {
-            com.bumptech.glide.b_2.v(mContext).p(R.mipmap.aa_launch_round)
-                    .r0(binding.ivImg);
+            Glide.with(mContext).load(R.mipmap.aa_launch_round)
+                    .into(binding.ivImg);
         }
         // An empty title leaves the layout's default text in place and only shows a toast.
         if (!data.getTitle().equals("")){
@@ -90,18 +91,18 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
         if (!StringUtils.isEmpty(data.getPicture())||
         !StringUtils.isEmpty(data.getPicture_one())||
         !StringUtils.isEmpty(data.getPicture_two())){
-            y transformation = new y(20);
-            f options = new f()
-                    .S(R.drawable.ic_base_error)
-                    .h(R.drawable.ic_base_error)
-                    .T(g.HIGH);
-            f requestOptions = f.g0(transformation)
-                    .f(j.a)
+            RoundedCorners transformation = new RoundedCorners(20);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     ;
             String picture = !StringUtils.isEmpty(data.getPicture()) ? data.getPicture()
                     : !StringUtils.isEmpty(data.getPicture_one()) ? data.getPicture_one() : data.getPicture_two();
-            com.bumptech.glide.b_2.v(mContext).q(picture).a(requestOptions)
-                    .r0(binding.ivImg02);
+            Glide.with(mContext).load(picture).apply(requestOptions)
+                    .into(binding.ivImg02);
         }
         c.c().k(this, binding.container);
         c.c().j(this);

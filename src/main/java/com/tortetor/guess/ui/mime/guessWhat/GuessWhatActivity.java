@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ResourceUtils;
+import com.bumptech.glide.Glide;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityGuessWhatBinding;
 import com.viterbi.basecore.c;
@@ -489,7 +490,7 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
             JSONObject jsonObject = jsonArray.getJSONObject(current);
             String answer = jsonObject.getString("title");
             String img= jsonObject.getString("img");
-            com.bumptech.glide.b_2.v(mContext).q(img).r0(binding.ivImg);
+            Glide.with(mContext).load(img).into(binding.ivImg);
             int length = answer.length();
             theAnswerStr = new String[length];
             theAnswerLen = length;

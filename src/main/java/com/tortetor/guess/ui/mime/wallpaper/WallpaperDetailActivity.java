@@ -9,7 +9,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.o.j.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.dao.DatabaseManager;
 import com.tortetor.guess.databinding.ActivityWallpaperDetailBinding;
@@ -55,11 +57,11 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         data = (WallpaperEntity) getIntent().getSerializableExtra("data");
         key = getIntent().getStringExtra("key");
         // Load as a bitmap and keep it so it can be saved later
-        com.bumptech.glide.b_2.v(mContext).j()
-                .v0(data.getPicture())
-                .o0(new g<Bitmap>() {
+        Glide.with(mContext).asBitmap()
+                .load(data.getPicture())
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(@NonNull Bitmap resource, @Nullable com.bumptech.glide.o.k.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         bitmap = resource;
                         binding.ivWallpaper.setImageBitmap(resource);
                     }

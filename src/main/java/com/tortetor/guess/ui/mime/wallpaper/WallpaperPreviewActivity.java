@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityWallpaperPreviewBinding;
 import com.tortetor.guess.entitys.WallpaperEntity;
@@ -35,9 +36,9 @@ public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPrev
         WallpaperEntity data = (WallpaperEntity) getIntent().getSerializableExtra("data");
         // Glide loads the picture URL straight into the view. Unlike the detail screen, no bitmap
         // is kept for saving.
-        com.bumptech.glide.b_2.v(mContext)
-                .q(data.getPicture())
-                .r0(binding.ivWallpaper);
+        Glide.with(mContext)
+                .load(data.getPicture())
+                .into(binding.ivWallpaper);
     }
 
     @Override
