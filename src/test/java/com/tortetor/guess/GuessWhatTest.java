@@ -20,7 +20,7 @@ import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.ui.mime.guessWhat.GuessWhatActivity;
 import com.tortetor.guess.ui.mime.guessWhat.GuessWhatLevelActivity;
 import com.tortetor.guess.ui.mime.main.MainActivity;
-import com.viterbi.common.d.h;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class GuessWhatTest extends AppTest {
     }
 
     private String title(int level) throws Exception {
-        String json = com.viterbi.common.d.l.c("cai/caidongman.json", context());
+        String json = com.viterbi.common.utils.AssetUtil.readText("cai/caidongman.json", context());
         return new JSONArray(json).getJSONObject(level).getString("title");
     }
 
@@ -91,19 +91,19 @@ public class GuessWhatTest extends AppTest {
     }
 
     private static String saved(Activity a) {
-        return String.valueOf(h.b(a, GuessWhatLevelActivity.KEY_CAI_LEVEL, 0));
+        return String.valueOf(SharedPreferencesUtil.getInt(a, GuessWhatLevelActivity.KEY_CAI_LEVEL, 0));
     }
 
     @Test
     public void levelGridFollowsSavedProgress() throws Exception {
-        h.d(context(), GuessWhatLevelActivity.KEY_CAI_LEVEL, 2);
+        SharedPreferencesUtil.putInt(context(), GuessWhatLevelActivity.KEY_CAI_LEVEL, 2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.iv_01).performClick();
         ActivityController<GuessWhatLevelActivity> controller = Robolectric.buildActivity(
                 GuessWhatLevelActivity.class, nextStarted(main, GuessWhatLevelActivity.class)).setup();
         GuessWhatLevelActivity levels = controller.get();
         RecyclerView grid = levels.findViewById(R.id.recycler);
-        int n = new JSONArray(com.viterbi.common.d.l.c("cai/caidongman.json", levels)).length();
+        int n = new JSONArray(com.viterbi.common.utils.AssetUtil.readText("cai/caidongman.json", levels)).length();
         assertEquals(n, grid.getAdapter().getItemCount());
         assertEquals("关卡：3/" + n, text(levels, R.id.gq));
         assertEquals("完成度：" + String.format("%.1f", 200.0 / n) + "%", text(levels, R.id.tv_wc));
@@ -150,7 +150,7 @@ public class GuessWhatTest extends AppTest {
         game.findViewById(R.id.iv_below).performClick();
         assertLevel(game, 1);
 
-        int last = new JSONArray(com.viterbi.common.d.l.c("cai/caidongman.json", context())).length() - 1;
+        int last = new JSONArray(com.viterbi.common.utils.AssetUtil.readText("cai/caidongman.json", context())).length() - 1;
         GuessWhatActivity end = Robolectric.buildActivity(GuessWhatActivity.class,
                 new Intent(context(), GuessWhatActivity.class).putExtra("current", last)).setup().get();
         pick(end, title(last));

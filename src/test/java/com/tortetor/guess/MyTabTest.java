@@ -10,7 +10,7 @@ import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.common.App;
 import com.tortetor.guess.ui.mime.main.MainActivity;
 import com.tortetor.guess.ui.mime.main.fra.MyMainFragment;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -34,9 +34,9 @@ public class MyTabTest extends AppTest {
     public void switchKeepsItsStateAndRowsOpenTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         CompoundButton gxh = myTab(main).getView().findViewById(R.id.st_gxh);
-        assertEquals(c.c().q(main), gxh.isChecked());
+        assertEquals(AdManager.getInstance().isPersonalizedOpen(main), gxh.isChecked());
         gxh.performClick();
-        assertEquals(gxh.isChecked(), c.c().q(main));
+        assertEquals(gxh.isChecked(), AdManager.getInstance().isPersonalizedOpen(main));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         MyMainFragment tab = myTab(again);

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.R;
-import com.viterbi.common.d.o;
+import com.viterbi.common.utils.PermissionUtil;
 
-public abstract class BaseActivity<VB extends ViewDataBinding, P extends b_2> extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected VB binding;
     protected P presenter;
     protected AppCompatActivity mContext;
@@ -69,8 +69,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends b_2> ex
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == o.REQUEST_CODE) {
-            o.onResult(grantResults);
+        if (requestCode == PermissionUtil.REQUEST_CODE) {
+            PermissionUtil.onResult(grantResults);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.viterbi.common.R;
 
-public abstract class BaseFragment<VB extends ViewDataBinding, P extends b_2> extends Fragment {
+public abstract class BaseFragment<VB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VB binding;
     protected FragmentActivity mContext;
     private Dialog loadingDialog;

@@ -17,10 +17,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     protected Context mContext;
     protected List<T> mDatas;
     private final int layoutId;
-    private a_2<T> onItemClickListener;
+    private OnItemClickLitener<T> onItemClickListener;
 
-    public interface a_2<T> {
-        void a(View view, int position, T item);
+    public interface OnItemClickLitener<T> {
+        void onItemClick(View view, int position, T item);
     }
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
@@ -31,7 +31,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     public abstract void convert(MyRecylerViewHolder holder, int position);
 
-    public void setOnItemClickLitener(a_2<T> listener) {
+    public void setOnItemClickLitener(OnItemClickLitener<T> listener) {
         this.onItemClickListener = listener;
     }
 
@@ -55,7 +55,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         convert(holder, position);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.a(v, position, mDatas.get(position));
+                onItemClickListener.onItemClick(v, position, mDatas.get(position));
             }
         });
     }

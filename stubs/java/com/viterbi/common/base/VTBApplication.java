@@ -14,7 +14,7 @@ public class VTBApplication extends Application {
     private final List<Activity> activities = new ArrayList<>();
 
     /** The running application. */
-    public static VTBApplication b() {
+    public static VTBApplication getInstance() {
         return instance;
     }
 
@@ -56,7 +56,7 @@ public class VTBApplication extends Application {
     }
 
     /** Closes the app by finishing every open activity. */
-    public void a() {
+    public void exitApp() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }
@@ -64,8 +64,8 @@ public class VTBApplication extends Application {
 
     /**
      * Starts what waits for the user's consent. In this stand-in nothing waits for it (there are no
-     * SDKs to start), and the consent itself is recorded by the caller through d.h.f.
+     * SDKs to start), and the consent itself is recorded by the caller through SharedPreferencesUtil.setAgreePrivacy.
      */
-    public void e() {
+    public void onPrivacyAgreed() {
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.R;
 
-public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends b_2> extends BaseActivity<VB, P> {
+public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<VB, P> {
 
     /** Sets the title; the left icon closes the page. */
     public void initToolBar(String title) {

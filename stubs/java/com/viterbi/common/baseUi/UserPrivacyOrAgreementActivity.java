@@ -12,7 +12,7 @@ import com.viterbi.common.R;
 
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
 
-    public enum a_2 {
+    public enum PageType {
         agreement, privacy
     }
 
@@ -27,7 +27,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String companyName = extras.getString("replayCompanyName");
         TextView title = findViewById(R.id.tv_page_title);
         TextView content = findViewById(R.id.tv_content);
-        if (a_2.privacy.name().equals(extras.getString("type"))) {
+        if (PageType.privacy.name().equals(extras.getString("type"))) {
             title.setText("隐私政策");
             StringBuilder text = new StringBuilder();
             text.append("《").append(appName).append("隐私政策》\n\n")

@@ -11,31 +11,30 @@ import androidx.annotation.NonNull;
 import com.viterbi.common.R;
 
 public class PermissionsDialog extends Dialog {
-    /** a = open the agreement, b = refuse, c = open the privacy policy, d = agree. */
-    public interface d {
-        void a();
+    public interface OnDialogClickListener {
+        void onAgreementClick();
 
-        void b();
+        void onRefuse();
 
-        void c();
+        void onPrivacyClick();
 
-        void d();
+        void onAgree();
     }
 
-    public PermissionsDialog(@NonNull Context context, d listener) {
+    public PermissionsDialog(@NonNull Context context, OnDialogClickListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.vtb_dialog_permissions);
         setCancelable(false);
-        findViewById(R.id.tv_agreement).setOnClickListener(v -> listener.a());
-        findViewById(R.id.tv_privacy).setOnClickListener(v -> listener.c());
+        findViewById(R.id.tv_agreement).setOnClickListener(v -> listener.onAgreementClick());
+        findViewById(R.id.tv_privacy).setOnClickListener(v -> listener.onPrivacyClick());
         findViewById(R.id.btn_refuse).setOnClickListener(v -> {
             dismiss();
-            listener.b();
+            listener.onRefuse();
         });
         findViewById(R.id.btn_agree).setOnClickListener(v -> {
             dismiss();
-            listener.d();
+            listener.onAgree();
         });
     }
 }

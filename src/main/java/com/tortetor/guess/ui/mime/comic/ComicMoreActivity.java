@@ -13,10 +13,10 @@ import com.tortetor.guess.dao.DatabaseManager;
 import com.tortetor.guess.databinding.ActivityComicMoreBinding;
 import com.tortetor.guess.entitys.ComicEntity;
 import com.tortetor.guess.ui.adapter.ComicAdapter;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Full list for one section; the "key" extra picks both the data source and the layout.
  */
-public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, b_2> {
+public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBinding, BasePresenter> {
     private String key;
     private ComicAdapter adapter;
     private List<ComicEntity> listAda;
@@ -61,7 +61,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
                 }else {
                     Gson gson1 = new Gson();
                     Type type1 = new TypeToken<List<ComicEntity>>() {}.getType();
-                    List<ComicEntity> list1 = gson1.fromJson(l.c("comic_evaluation_hot.json", mContext), type1);
+                    List<ComicEntity> list1 = gson1.fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), type1);
                     listAda = new ArrayList<>();
                     for (int i=0;i<list1.size();i++) {
                         // Entries whose banner ends with "loading.gif" are dropped from the JSON
@@ -101,9 +101,9 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
     @Override
     public void bindEvent() {
         // Needs adapter to exist, so it relies on initView having run before this.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ComicEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicEntity>() {
             @Override
-            public void a(View view, int pos, ComicEntity o) {
+            public void onItemClick(View view, int pos, ComicEntity o) {
                 ComicsJianJieActivity.start(mContext,o);
             }
         });

@@ -15,14 +15,14 @@ import com.bumptech.glide.request.RequestOptions;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityComicsJianJieBinding;
 import com.tortetor.guess.entitys.ComicEntity;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Detail screen for one ComicEntity passed through the intent.
  */
-public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, b_2> {
+public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBinding, BasePresenter> {
     ComicEntity data;
 
     /**
@@ -104,7 +104,7 @@ public class ComicsJianJieActivity extends BaseActivity<ActivityComicsJianJieBin
             Glide.with(mContext).load(picture).apply(requestOptions)
                     .into(binding.ivImg02);
         }
-        c.c().k(this, binding.container);
-        c.c().j(this);
+        AdManager.getInstance().showBannerAd(this, binding.container);
+        AdManager.getInstance().showInterstitialAd(this);
     }
 }

@@ -15,10 +15,11 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.Glide;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityGuessWhatBinding;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.d.h;
-import com.viterbi.common.d.j;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Random;
@@ -31,7 +32,7 @@ import org.json.JSONObject;
  * 描述：猜漫
  */
 @SuppressLint("NonConstantResourceId")
-public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBinding, com.viterbi.common.base.b_2> {
+public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBinding, BasePresenter> {
 
     /**
      * Zero-based index into the JSON array of levels; the title shows current + 1.
@@ -105,7 +106,7 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
         getRightTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         current = getIntent().getIntExtra("current", 0);
         upQuestion();
-        c.c().j(this);
+        AdManager.getInstance().showInterstitialAd(this);
 
     }
 
@@ -144,7 +145,7 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
                 // The stored value is the index of the first unsolved level, so moving forward is
                 // allowed only after the current level has been solved.
                 if (current>=gq){
-                    j.a("请先通过此关");
+                    ToastUtil.show("请先通过此关");
                     return;
                 }
 
@@ -253,11 +254,11 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
     }
 
     private int getInfo(String key){
-        return h.b(mContext,key,0);
+        return SharedPreferencesUtil.getInt(mContext,key,0);
     }
 
     private void saveInfo(String key,int value){
-        h.d(mContext,key,value);
+        SharedPreferencesUtil.putInt(mContext,key,value);
     }
 
 

@@ -14,10 +14,11 @@ import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityGuessWhatLevelBinding;
 import com.tortetor.guess.entitys.GuessWhatEntity;
 import com.tortetor.guess.ui.adapter.GuessWhatLevelAdapter;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.d.h;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.text.DecimalFormat;
@@ -27,7 +28,7 @@ import java.util.List;
  * 描述：猜漫
  */
 @SuppressLint("NonConstantResourceId")
-public class GuessWhatLevelActivity extends WrapperBaseActivity<ActivityGuessWhatLevelBinding, com.viterbi.common.base.b_2> {
+public class GuessWhatLevelActivity extends WrapperBaseActivity<ActivityGuessWhatLevelBinding, BasePresenter> {
 
     private List<GuessWhatEntity> listAda;
     private GuessWhatLevelAdapter adapter;
@@ -41,9 +42,9 @@ public class GuessWhatLevelActivity extends WrapperBaseActivity<ActivityGuessWha
     @Override
     public void bindEvent() {
         // The adapter is created in initView(), so it must not be null when this runs.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void a(View itemView, int postion, Object data) {
+            public void onItemClick(View itemView, int postion, Object data) {
                 // current is the index of the first unsolved level. Positions up to and including
                 // it can be opened, and later ones stay locked.
                 if (postion>current){
@@ -58,7 +59,7 @@ public class GuessWhatLevelActivity extends WrapperBaseActivity<ActivityGuessWha
     @SuppressLint("DefaultLocale")
     private void initData(){
         // Defaults to 0 when nothing is saved yet, which leaves only the first level open.
-        current = h.b(mContext,KEY_CAI_LEVEL,0);
+        current = SharedPreferencesUtil.getInt(mContext,KEY_CAI_LEVEL,0);
         adapter.setmCurrent(current);
         adapter.notifyDataSetChanged();
         //当前关卡
@@ -81,7 +82,7 @@ public class GuessWhatLevelActivity extends WrapperBaseActivity<ActivityGuessWha
         /**
          * 读取assets文件夹下的猜动漫json数据；
          */
-        String s = l.c("cai/caidongman.json", mContext);
+        String s = AssetUtil.readText("cai/caidongman.json", mContext);
 
 
         listAda = new Gson().fromJson(s, new TypeToken<List<GuessWhatEntity>>() {

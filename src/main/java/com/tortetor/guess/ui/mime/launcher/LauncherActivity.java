@@ -10,10 +10,11 @@ import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.common.App;
 import com.tortetor.guess.databinding.ActivityLauncherBinding;
 import com.tortetor.guess.ui.mime.main.MainActivity;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.d.h;
+import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 /**
@@ -33,7 +34,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void permissionsCheck() {
-        boolean isAgreedPrivacyPolicy = h.a(this);
+        boolean isAgreedPrivacyPolicy = SharedPreferencesUtil.isAgreePrivacy(this);
         if (!isAgreedPrivacyPolicy) {
             showPermissionsDialog();
         } else {
@@ -42,27 +43,28 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void showPermissionsDialog() {
-        // Callback a() opens the agreement page and c() opens the privacy page. Only c() also
-        // passes channelType and app_privacy. b() and d() handle the two dialog outcomes.
-        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.d() {
+        // onAgreementClick() opens the agreement page and onPrivacyClick() opens the privacy page.
+        // Only onPrivacyClick() also passes channelType and app_privacy. onRefuse() and onAgree()
+        // handle the two dialog outcomes.
+        Dialog dialog = new PermissionsDialog(this, new PermissionsDialog.OnDialogClickListener() {
             @Override
-            public void a() {
+            public void onAgreementClick() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "AGE动漫");
                 startActivity(intent);
             }
 
             @Override
-            public void b() {
-                VTBApplication.b().a();
+            public void onRefuse() {
+                VTBApplication.getInstance().exitApp();
             }
 
             @Override
-            public void c() {
+            public void onPrivacyClick() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "AGE动漫");
                 intent.putExtra("channelType", App.d);
@@ -71,12 +73,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             }
 
             @Override
-            public void d() {
-                VTBApplication.b().e();
+            public void onAgree() {
+                VTBApplication.getInstance().onPrivacyAgreed();
                 // This is the same presenter.b() call as the already-agreed branch in
-                // permissionsCheck. It runs before h.f writes true.
+                // permissionsCheck. It runs before setAgreePrivacy writes true.
                 presenter.b();
-                h.f(LauncherActivity.this, true);
+                SharedPreferencesUtil.setAgreePrivacy(LauncherActivity.this, true);
             }
         });
         // Showing a dialog on a finishing activity can throw a BadTokenException, so it is skipped
@@ -89,8 +91,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Swallow touches on the masker while the SDK reports t() as true
-                if (com.viterbi.basecore.c.c().t()) {
+                // Swallow touches on the masker while the SDK reports isSplashAdShowing() as true
+                if (AdManager.getInstance().isSplashAdShowing()) {
                     return true;
                 }
                 return false;
@@ -113,11 +115,11 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        // MainActivity is not started here. start() runs only when the SDK calls back a(), and
+        // MainActivity is not started here. start() runs only when the SDK calls back onInitFinish(), and
         // until then the launcher stays on screen.
-        com.viterbi.basecore.c.c().d(this, App.d, new com.viterbi.basecore.c.i() {
+        AdManager.getInstance().init(this, App.d, new AdManager.InitListener() {
             @Override
-            public void a() {
+            public void onInitFinish() {
                 start();
             }
         });
@@ -127,9 +129,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * 下一步跳转到最初默认界面
      */
     private void start() {
-        com.viterbi.basecore.c.c().r(this, binding.container, new com.viterbi.basecore.c.h() {
+        AdManager.getInstance().showSplashAd(this, binding.container, new AdManager.AdListener() {
             @Override
-            public void a() {
+            public void onAdFinish() {
                 Intent intent = new Intent(mContext, MainActivity.class);
                 // finish() removes the launcher from the back stack, so Back from MainActivity
                 // does not return here.

@@ -1,7 +1,7 @@
 package com.tortetor.guess.ui.mime.launcher;
 
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
-public interface LauncherPresenter extends b_2 {
+public interface LauncherPresenter extends BasePresenter {
     void b();
 }

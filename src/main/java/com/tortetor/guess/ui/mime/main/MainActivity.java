@@ -20,9 +20,11 @@ import com.tortetor.guess.ui.mime.main.fra.MyMainFragment;
 import com.tortetor.guess.ui.mime.main.fra.OneMainFragment;
 import com.tortetor.guess.ui.mime.main.fra.ThreeMainFragment;
 import com.tortetor.guess.ui.mime.main.fra.TwoMainFragment;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.c;
-import com.viterbi.common.d.l;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.NetworkStateListener;
+import com.viterbi.common.utils.AssetUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -39,7 +41,7 @@ import java.util.List;
  * Hosts four tab fragments in a ViewPager2, kept in step with four radio buttons. The tabs are
  * built only after the comic table seeding in showList has finished.
  */
-public class MainActivity extends BaseActivity implements c {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements NetworkStateListener {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList();
     private OneMainFragment oneFra;
@@ -57,7 +59,7 @@ public class MainActivity extends BaseActivity implements c {
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
@@ -92,7 +94,7 @@ public class MainActivity extends BaseActivity implements c {
      */
     private List<ComicEntity> getEn(String path, String type) {
         Gson gson = new Gson();
-        String oneStr = l.c(path, mContext);
+        String oneStr = AssetUtil.readText(path, mContext);
         List<ComicEntity> comicAll = gson.fromJson(oneStr, new TypeToken<List<ComicEntity>>() {
         }.getType());
         for (int i = 0; i < comicAll.size(); i++) {
@@ -114,16 +116,16 @@ public class MainActivity extends BaseActivity implements c {
         mFragmentList.add(twoFra);
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
         // The offscreen limit of 3 lets all four pages stay built on either side of the current
         // one.
         MainPager2Adapter myPagerAdapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(myPagerAdapter);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(myPagerAdapter);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 RadioButton radioButton = radiobuttons.get(position);
@@ -134,11 +136,11 @@ public class MainActivity extends BaseActivity implements c {
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
-        com.viterbi.basecore.c.c().n(this);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        AdManager.getInstance().showMainAd(this);
     }
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
@@ -149,16 +151,16 @@ public class MainActivity extends BaseActivity implements c {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }

@@ -13,8 +13,8 @@ import com.tortetor.guess.entitys.CollectEntity;
 import com.tortetor.guess.entitys.WallpaperEntity;
 import com.tortetor.guess.ui.adapter.CollectAdapter;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * One tab of the collection screen, listing the stored entries for a single key.
  */
-public class CollectFragment extends BaseFragment<FraCollectBinding, b_2> {
+public class CollectFragment extends BaseFragment<FraCollectBinding, BasePresenter> {
 
     private CollectAdapter adapter;
     private List<CollectEntity> listAda;
@@ -42,9 +42,9 @@ public class CollectFragment extends BaseFragment<FraCollectBinding, b_2> {
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<CollectEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<CollectEntity>() {
             @Override
-            public void a(View v, int position, CollectEntity itemData) {
+            public void onItemClick(View v, int position, CollectEntity itemData) {
                 WallpaperEntity entity = new WallpaperEntity();
                 entity.setPicture(itemData.getUrl());
                 // Only the picture is filled in. The detail screen receives the stored URL and

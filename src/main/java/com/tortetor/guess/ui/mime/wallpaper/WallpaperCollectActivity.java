@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityWallpaperCollectBinding;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Collection screen: a ViewPager2 with a wallpaper tab and an avatar tab, each backed by a
  * CollectFragment.
  */
-public class WallpaperCollectActivity extends WrapperBaseActivity<ActivityWallpaperCollectBinding, b_2> {
+public class WallpaperCollectActivity extends WrapperBaseActivity<ActivityWallpaperCollectBinding, BasePresenter> {
 
 
     private ViewPager2Adapter v2Adapter;

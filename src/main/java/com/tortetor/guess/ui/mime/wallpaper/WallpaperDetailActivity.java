@@ -18,19 +18,19 @@ import com.tortetor.guess.databinding.ActivityWallpaperDetailBinding;
 import com.tortetor.guess.entitys.CollectEntity;
 import com.tortetor.guess.entitys.WallpaperEntity;
 import com.tortetor.guess.utils.VTBTimeUtils;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.e;
-import com.viterbi.common.d.j;
-import com.viterbi.common.d.m;
-import com.viterbi.common.d.o;
+import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 /**
  * Shows one wallpaper and lets the user preview, save or collect it. It reads the "data" and "key"
  * extras that start() puts in.
  */
-public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpaperDetailBinding, b_2> {
+public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpaperDetailBinding, BasePresenter> {
 
     private WallpaperEntity data;
     /**
@@ -71,14 +71,14 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
         // below.
         isC = DatabaseManager.getInstance(mContext).getCollectDao().query(data.getPicture())!=null;
         binding.ivCo.setImageResource(isC?R.mipmap.ic_c_01:R.mipmap.ic_c_01_un);
-        c.c().j(this);
+        AdManager.getInstance().showInterstitialAd(this);
     }
 
     @Override
     public void onClickCallback(View view) {
         // This guard applies to every button, including preview and collect, not only save.
         if(bitmap==null){
-            j.a("图片异常,请退出页面重新打开");
+            ToastUtil.show("图片异常,请退出页面重新打开");
             return;
         }
         switch (view.getId()) {
@@ -86,20 +86,20 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
                 WallpaperPreviewActivity.start(mContext,data);
                 break;
             case R.id.tv_down:
-                o.e(mContext, true, true, new o.c() {
+                PermissionUtil.requestPermissions(mContext, true, true, new PermissionUtil.Callback() {
                     @Override
-                    public void a(boolean isAllGranted) {
+                    public void onPermissionResult(boolean isAllGranted) {
                         if (isAllGranted) {
-                            c.c().l(WallpaperDetailActivity.this, new c.h() {
+                            AdManager.getInstance().showRewardAd(WallpaperDetailActivity.this, new AdManager.AdListener() {
                                 @Override
-                                public void a() {
+                                public void onAdFinish() {
                                     // Checked again because this runs later, after the permission
                                     // step has finished.
                                     if(bitmap!=null){
                                         // The file is named from the current time value plus
                                         // ".jpg".
-                                        e.a("-------------",""+ m.b(mContext, bitmap, "picsaver", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                        j.a("保存成功");
+                                        LogUtil.d("-------------",""+ ImageSaveUtil.saveBitmap(mContext, bitmap, "picsaver", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                        ToastUtil.show("保存成功");
                                     }
                                 }
                             });

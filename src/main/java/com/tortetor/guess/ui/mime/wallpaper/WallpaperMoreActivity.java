@@ -14,11 +14,11 @@ import com.tortetor.guess.databinding.ActivityWallpaperMoreBinding;
 import com.tortetor.guess.entitys.CollectEntity;
 import com.tortetor.guess.entitys.WallpaperEntity;
 import com.tortetor.guess.ui.adapter.WallpaperAdapter;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -36,7 +36,7 @@ import java.util.List;
  * Grid of wallpapers or avatars parsed from a bundled JSON asset, which is chosen by the "key"
  * extra. Each item's collected flag is read from the database.
  */
-public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaperMoreBinding, b_2> {
+public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaperMoreBinding, BasePresenter> {
 
     private WallpaperAdapter adapter;
     private List<WallpaperEntity> listAda;
@@ -51,9 +51,9 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
     public void bindEvent() {
 
         // This relies on adapter already being created in initView.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void a(View view, int position, WallpaperEntity model) {
+            public void onItemClick(View view, int position, WallpaperEntity model) {
                 po = position;
                 WallpaperDetailActivity.start(mContext, model,key);
             }
@@ -83,7 +83,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
         binding.recycler.setAdapter(adapter);
         showList();
-        c.c().k(this,binding.container);
+        AdManager.getInstance().showBannerAd(this,binding.container);
     }
 
     @Override
@@ -104,10 +104,10 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                         List<WallpaperEntity> list;
                         // Same "头像" test as in initView, so the layout and the data source agree.
                         if(key.contains("头像")){
-                            list = gson.fromJson(l.c("touxiang/touxiang_wallpaper_data.json",mContext),new TypeToken<List<WallpaperEntity>>() {
+                            list = gson.fromJson(AssetUtil.readText("touxiang/touxiang_wallpaper_data.json",mContext),new TypeToken<List<WallpaperEntity>>() {
                             }.getType());
                         }else {
-                            list = gson.fromJson(l.c("wallpaper/new_anime_wallpaper_data.json",mContext),new TypeToken<List<WallpaperEntity>>() {
+                            list = gson.fromJson(AssetUtil.readText("wallpaper/new_anime_wallpaper_data.json",mContext),new TypeToken<List<WallpaperEntity>>() {
                             }.getType());
                         }
                         // Runs one database query per item on the io thread, so every flag is set

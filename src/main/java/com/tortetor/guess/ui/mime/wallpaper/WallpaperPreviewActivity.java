@@ -10,12 +10,12 @@ import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.databinding.ActivityWallpaperPreviewBinding;
 import com.tortetor.guess.entitys.WallpaperEntity;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Shows one wallpaper picture. Only the back button is handled.
  */
-public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPreviewBinding, b_2> {
+public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPreviewBinding, BasePresenter> {
 
     /**
      * The extra name "data" must match the one read in initView.

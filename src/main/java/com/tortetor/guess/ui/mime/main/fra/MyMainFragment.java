@@ -7,20 +7,20 @@ import android.widget.CompoundButton;
 import com.lhzqnahj.agedm.R;
 import com.tortetor.guess.common.App;
 import com.tortetor.guess.databinding.FraMainMyBinding;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.TabAdSlot;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.d.d;
+import com.viterbi.common.utils.PrivacySettingDialog;
 
 /**
- * The personal tab, holding the switch backed by c.c().q/p, feedback, about, and the agreement and
+ * The personal tab, holding the switch backed by AdManager's isPersonalizedOpen/setPersonalizedOpen, feedback, about, and the agreement and
  * privacy pages.
  */
-public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
         MyMainFragment fragment = new MyMainFragment();
@@ -41,14 +41,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
 
     @Override
     public void initView() {
-        // The switch is set from q() before its listener is attached, so the initial setChecked
-        // does not write back through p().
-        boolean isOpen = c.c().q(getActivity());
+        // The switch is set from isPersonalizedOpen() before its listener is attached, so the initial setChecked
+        // does not write back through setPersonalizedOpen().
+        boolean isOpen = AdManager.getInstance().isPersonalizedOpen(getActivity());
         binding.stGxh.setChecked(isOpen);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                c.c().p(getActivity(), isChecked);
+                AdManager.getInstance().setPersonalizedOpen(getActivity(), isChecked);
             }
         });
         // While this row is GONE it cannot be tapped, so the ll_yinsi_setting case is not reached
@@ -60,8 +60,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ll_yinsi_setting:
-                d dPrivacyDialog = new d(getActivity());
-                dPrivacyDialog.m();
+                new PrivacySettingDialog(getActivity()).show();
                 break;
             case R.id.ll_mine_message:
                 skipAct(FeedbackActivity.class);
@@ -71,7 +70,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.a_2.agreement.name());
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent1.putExtra("replayCompanyName", "示例软件工作室");
                 intent1.putExtra("replayAppName", "AGE动漫");
                 startActivity(intent1);
@@ -80,7 +79,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
                 // This builds the same extras as the launcher dialog's privacy callback, including
                 // channelType and app_privacy, which the agreement page does not get.
                 Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
+                intent2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent2.putExtra("replayCompanyName", "示例软件工作室");
                 intent2.putExtra("replayAppName", "AGE动漫");
                 intent2.putExtra("channelType", App.d);
@@ -93,8 +92,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
     @Override
     public void onResume() {
         super.onResume();
-        // Each tab passes its own a_2 constant here. This one uses a_2.d, and OneMainFragment uses
-        // a_2.a.
-        c.c().s(getActivity(), a_2.d);
+        // Each tab passes its own TabAdSlot constant here. This one uses TabAdSlot.d, and
+        // OneMainFragment uses TabAdSlot.a.
+        AdManager.getInstance().showTabAd(getActivity(), TabAdSlot.d);
     }
 }

@@ -24,12 +24,12 @@ import com.tortetor.guess.ui.adapter.ComicBannerAdapter;
 import com.tortetor.guess.ui.adapter.ComicTwoAdapter;
 import com.tortetor.guess.ui.mime.comic.ComicMoreActivity;
 import com.tortetor.guess.ui.mime.comic.ComicsJianJieActivity;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.TabAdSlot;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -50,7 +50,7 @@ import java.util.Random;
  * Home tab with a banner filled from getComicDao().a(3), a horizontal list from the hot-evaluation
  * JSON, and a 3-column grid filled from getComicDao().a(9).
  */
-public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
+public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
     private List<ComicEntity> listAda01;
     private List<ComicEntity> listAda02;
     private ComicTwoAdapter adapter01;
@@ -74,15 +74,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
         // This uses adapter01 and adapter02, which are created in initView, so initView must have
         // run first.
         binding.setOnClickListener(this::onClickCallback);
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ComicEntity>() {
+        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicEntity>() {
             @Override
-            public void a(View view, int position, ComicEntity item) {
+            public void onItemClick(View view, int position, ComicEntity item) {
                 ComicsJianJieActivity.start(mContext, item);
             }
         });
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ComicEntity>() {
+        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicEntity>() {
             @Override
-            public void a(View view, int position, ComicEntity item) {
+            public void onItemClick(View view, int position, ComicEntity item) {
                 ComicsJianJieActivity.start(mContext, item);
             }
         });
@@ -107,7 +107,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
         // showList must come after both adapters exist, because its subscriber calls
         // addAllAndClear on them.
         showList();
-        c.c().m(getActivity(), binding.container5);
+        AdManager.getInstance().showFeedAd(getActivity(), binding.container5);
     }
 
     private void showList() {
@@ -117,7 +117,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
                 List<ComicEntity> banList = DatabaseManager.getInstance(mContext).getComicDao().a(3);
                 listAda02 = DatabaseManager.getInstance(mContext).getComicDao().a(9);
-                List<ComicEntity> listPingFeng = new Gson().fromJson(l.c("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
+                List<ComicEntity> listPingFeng = new Gson().fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
                 }.getType());
                 // Ten random picks from the whole list, each kept unless its banner ends in
                 // loading.gif. They go into a new list, not the one the adapter shows, so listAda01
@@ -184,8 +184,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     @Override
     public void onResume() {
         super.onResume();
-        // This tab passes a_2.a, and MyMainFragment passes a_2.d.
-        c.c().s(getActivity(), a_2.a);
+        // This tab passes TabAdSlot.a, and MyMainFragment passes TabAdSlot.d.
+        AdManager.getInstance().showTabAd(getActivity(), TabAdSlot.a);
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.tortetor.guess.databinding.FraMainThreeBinding;
 import com.tortetor.guess.entitys.ComicEntity;
 import com.tortetor.guess.ui.adapter.ComicTwoAdapter;
 import com.tortetor.guess.ui.mime.comic.ComicsJianJieActivity;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.TabAdSlot;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -34,7 +34,7 @@ import java.util.List;
  * Vertical list of comics parsed from comic_evaluation_hot.json; tapping a row opens that comic's
  * detail screen.
  */
-public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
 
     private ComicTwoAdapter adapter;
     private List<ComicEntity> listAda;
@@ -52,7 +52,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         disposable = Observable.create((ObservableOnSubscribe<List<ComicEntity>>) emitter -> {
             List<ComicEntity> list = new ArrayList<>();
             Gson gson = new Gson();
-            List<ComicEntity> hotList = gson.fromJson(l.c("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
+            List<ComicEntity> hotList = gson.fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
             }.getType());
             // Skip entries whose banner is only a loading placeholder
             for (int i = 0; i < hotList.size(); i++) {
@@ -81,9 +81,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2<ComicEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicEntity>() {
             @Override
-            public void a(View v, int position, ComicEntity itemData) {
+            public void onItemClick(View v, int position, ComicEntity itemData) {
                 ComicsJianJieActivity.start(mContext, itemData);
             }
         });
@@ -113,7 +113,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, b_2> {
         // into it.
         showList();
 
-        c.c().s(getActivity(), a_2.c);
+        AdManager.getInstance().showTabAd(getActivity(), TabAdSlot.c);
     }
 
     @Override

@@ -17,12 +17,12 @@ import com.tortetor.guess.ui.adapter.WallpaperAdapter;
 import com.tortetor.guess.ui.mime.wallpaper.WallpaperCollectActivity;
 import com.tortetor.guess.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.tortetor.guess.ui.mime.wallpaper.WallpaperMoreActivity;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.TabAdSlot;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.d.l;
+import com.viterbi.common.utils.AssetUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -40,7 +40,7 @@ import java.util.Random;
  * Home tab with two grids: six random avatars in three columns and thirty random wallpapers in
  * two, each flagged with whether it is already collected.
  */
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
 
     private WallpaperAdapter adapter01;
@@ -63,7 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
             List<WallpaperEntity> list = new ArrayList<>();
 
             Gson gson = new Gson();
-            List<WallpaperEntity> list0 = gson.fromJson(l.c("wallpaper/new_anime_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
+            List<WallpaperEntity> list0 = gson.fromJson(AssetUtil.readText("wallpaper/new_anime_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
             }.getType());
             // Pick 30 random wallpapers and mark the ones already collected
             for (int i = 0; i < 30; i++) {
@@ -75,7 +75,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
                 list.add(entity);
             }
 
-            List<WallpaperEntity> list00 = gson.fromJson(l.c("touxiang/touxiang_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
+            List<WallpaperEntity> list00 = gson.fromJson(AssetUtil.readText("touxiang/touxiang_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
             }.getType());
             // Pick 6 random avatars
             for (int i = 0; i < 6; i++) {
@@ -114,18 +114,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         // view id.
         binding.setOnClickListener(this::onClickCallback);
 
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperEntity>() {
+        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void a(View v, int position, WallpaperEntity itemData) {
+            public void onItemClick(View v, int position, WallpaperEntity itemData) {
                 // Same key string that tv_more_01 passes to WallpaperMoreActivity and that the
                 // avatar collection tab uses.
                 WallpaperDetailActivity.start(mContext, itemData, "动漫头像");
             }
         });
 
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.a_2<WallpaperEntity>() {
+        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void a(View v, int position, WallpaperEntity itemData) {
+            public void onItemClick(View v, int position, WallpaperEntity itemData) {
                 WallpaperDetailActivity.start(mContext, itemData, "动漫壁纸");
             }
         });
@@ -177,7 +177,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
 
         showList();
 
-        c.c().k(getActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
 
 
     }
@@ -205,7 +205,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
             adapter02.notifyDataSetChanged();
         }
 
-        c.c().s(getActivity(), a_2.b);
+        AdManager.getInstance().showTabAd(getActivity(), TabAdSlot.b);
 
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's ad-slot constants (not served): one constant per main tab.
 package com.viterbi.basecore;
 
-public enum a_2 {
+public enum TabAdSlot {
     a, b, c, d
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's base framework (not served): the privacy-settings dialog, listing the
 // app's permissions and whether each is allowed.
-package com.viterbi.common.d;
+package com.viterbi.common.utils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -9,14 +9,14 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-public class d {
+public class PrivacySettingDialog {
     private final Activity activity;
 
-    public d(Activity activity) {
+    public PrivacySettingDialog(Activity activity) {
         this.activity = activity;
     }
 
-    public void m() {
+    public void show() {
         String message = "网络权限（加载图片）：" + state(Manifest.permission.INTERNET)
                 + "\n存储权限（保存图片）：" + state(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 + "\n\n可在系统设置的应用权限中修改。";

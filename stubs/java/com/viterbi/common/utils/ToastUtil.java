@@ -1,13 +1,13 @@
 // Stand-in for the maker's base framework (not served): a short toast on the application context.
-package com.viterbi.common.d;
+package com.viterbi.common.utils;
 
 import android.widget.Toast;
 
 import com.viterbi.common.base.VTBApplication;
 
-public class j {
+public class ToastUtil {
 
-    public static void a(String msg) {
-        Toast.makeText(VTBApplication.b(), msg, Toast.LENGTH_SHORT).show();
+    public static void show(String msg) {
+        Toast.makeText(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
     }
 }

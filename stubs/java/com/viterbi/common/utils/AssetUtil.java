@@ -1,5 +1,5 @@
 // Stand-in for the maker's base framework (not served): reads an asset as UTF-8 text.
-package com.viterbi.common.d;
+package com.viterbi.common.utils;
 
 import android.content.Context;
 
@@ -8,10 +8,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public class l {
+public class AssetUtil {
 
     /** The asset's text, or null when it cannot be read. */
-    public static String c(String path, Context context) {
+    public static String readText(String path, Context context) {
         try (InputStream in = context.getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base framework (not served): permission checks.
-package com.viterbi.common.d;
+package com.viterbi.common.utils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,21 +13,21 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o {
+public class PermissionUtil {
     private static final String MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE";
     public static final int REQUEST_CODE = 100;
-    private static c pending;
+    private static Callback pending;
 
-    public interface c {
-        void a(boolean allGranted);
+    public interface Callback {
+        void onPermissionResult(boolean allGranted);
     }
 
     /**
-     * Answers c.a(true) when every permission is granted. Otherwise it asks for the missing ones
+     * Answers onPermissionResult(true) when every permission is granted. Otherwise it asks for the missing ones
      * (when context is an Activity; BaseActivity hands the answer to onResult) and answers with the
      * outcome. The two flags only match the callers' signature and are not used here.
      */
-    public static void e(Context context, boolean showTip, boolean toSetting, c callback, String... permissions) {
+    public static void requestPermissions(Context context, boolean showTip, boolean toSetting, Callback callback, String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
@@ -35,27 +35,27 @@ public class o {
             }
         }
         if (missing.isEmpty()) {
-            callback.a(true);
+            callback.onPermissionResult(true);
             return;
         }
         if (context instanceof Activity) {
             pending = callback;
             ActivityCompat.requestPermissions((Activity) context, missing.toArray(new String[0]), REQUEST_CODE);
         } else {
-            callback.a(false);
+            callback.onPermissionResult(false);
         }
     }
 
-    /** The user's answer to the request made in e(). */
+    /** The user's answer to the request made in requestPermissions(). */
     public static void onResult(int[] grantResults) {
-        c callback = pending;
+        Callback callback = pending;
         pending = null;
         if (callback != null) {
             boolean allGranted = grantResults.length > 0;
             for (int result : grantResults) {
                 allGranted &= result == PackageManager.PERMISSION_GRANTED;
             }
-            callback.a(allGranted);
+            callback.onPermissionResult(allGranted);
         }
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the maker's base framework (not served): debug logging.
-package com.viterbi.common.d;
+package com.viterbi.common.utils;
 
 import android.util.Log;
 
-public class e {
+public class LogUtil {
 
-    public static void a(String tag, String msg) {
+    public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
 }

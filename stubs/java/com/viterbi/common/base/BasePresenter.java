@@ -1,5 +1,5 @@
 // Stand-in for the maker's base framework (not served): the presenter base type.
 package com.viterbi.common.base;
 
-public interface b_2 {
+public interface BasePresenter {
 }

@@ -5,75 +5,75 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class c {
+public class AdManager {
     private static final String PREFS = "basecore";
     private static final String KEY_PERSONAL = "personal";
 
-    private static c instance;
+    private static AdManager instance;
 
     /** Callback run when an ad step is over. */
-    public interface h {
-        void a();
+    public interface AdListener {
+        void onAdFinish();
     }
 
     /** Callback run when the SDK has started. */
-    public interface i {
-        void a();
+    public interface InitListener {
+        void onInitFinish();
     }
 
-    public static synchronized c c() {
+    public static synchronized AdManager getInstance() {
         if (instance == null) {
-            instance = new c();
+            instance = new AdManager();
         }
         return instance;
     }
 
     /** Starts the SDK for the given channel. */
-    public void d(Activity activity, String channel, i callback) {
-        callback.a();
+    public void init(Activity activity, String channel, InitListener callback) {
+        callback.onInitFinish();
     }
 
     /** Splash ad in the container. */
-    public void r(Activity activity, ViewGroup container, h callback) {
-        callback.a();
+    public void showSplashAd(Activity activity, ViewGroup container, AdListener callback) {
+        callback.onAdFinish();
     }
 
     /** Whether the splash ad takes the touches. */
-    public boolean t() {
+    public boolean isSplashAdShowing() {
         return false;
     }
 
     /** Whether personalised content is on. */
-    public boolean q(Activity activity) {
+    public boolean isPersonalizedOpen(Activity activity) {
         return activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_PERSONAL, true);
     }
 
-    public void p(Activity activity, boolean open) {
+    public void setPersonalizedOpen(Activity activity, boolean open) {
         activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_PERSONAL, open).apply();
     }
 
     /** Interstitial ad. */
-    public void j(Activity activity) {
+    public void showInterstitialAd(Activity activity) {
     }
 
     /** Banner ad in the container. */
-    public void k(Activity activity, ViewGroup container) {
+    public void showBannerAd(Activity activity, ViewGroup container) {
     }
 
     /** Feed ad in the container. */
-    public void m(Activity activity, ViewGroup container) {
+    public void showFeedAd(Activity activity, ViewGroup container) {
     }
 
     /** Ad shown when the main screen opens. */
-    public void n(Activity activity) {
+    public void showMainAd(Activity activity) {
     }
 
     /** Ad for the given tab. */
-    public void s(Activity activity, a_2 slot) {
+    public void showTabAd(Activity activity, TabAdSlot slot) {
     }
 
     /** Rewarded ad before an action. */
-    public void l(Activity activity, h callback) {
-        callback.a();
+    public void showRewardAd(Activity activity, AdListener callback) {
+        callback.onAdFinish();
     }
 }
