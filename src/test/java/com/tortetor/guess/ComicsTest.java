@@ -76,9 +76,9 @@ public class ComicsTest extends AppTest {
     public void mainSeedsOnceAndKeepsTabsAndButtonsInStep() throws Exception {
         MainActivity main = startMain();
         int seeded = entriesWithoutSuffix("manhualeixing/wanjieriman.json", "load.gif");
-        assertEquals(seeded, DatabaseManager.getInstance(main).getComicDao().d());
+        assertEquals(seeded, DatabaseManager.getInstance(main).getComicDao().queryCount());
         startMain();
-        assertEquals(seeded, DatabaseManager.getInstance(main).getComicDao().d());
+        assertEquals(seeded, DatabaseManager.getInstance(main).getComicDao().queryCount());
 
         ViewPager2 pager = main.findViewById(R.id.main_page);
         ((RadioButton) main.findViewById(R.id.rb_three)).performClick();
@@ -119,7 +119,7 @@ public class ComicsTest extends AppTest {
     @Test
     public void moreListShowsStoredOrHotComicsByKey() throws Exception {
         MainActivity main = startMain();
-        int stored = DatabaseManager.getInstance(main).getComicDao().d();
+        int stored = DatabaseManager.getInstance(main).getComicDao().queryCount();
 
         ComicMoreActivity latest = Robolectric.buildActivity(ComicMoreActivity.class,
                 new Intent(main, ComicMoreActivity.class).putExtra("key", "最近更新")).setup().get();

@@ -55,6 +55,6 @@ public class MyTabTest extends AppTest {
         tab.getView().findViewById(R.id.ll_mine_yinsi).performClick();
         Intent privacy = nextStarted(again, UserPrivacyOrAgreementActivity.class);
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.d, privacy.getStringExtra("channelType"));
+        assertEquals(App.channelType, privacy.getStringExtra("channelType"));
     }
 }

@@ -63,7 +63,7 @@ public class WallpaperTest extends AppTest {
         marks(avatars, R.mipmap.ic_c_02);
         marks(wallpapers, R.mipmap.ic_c_02_un);
 
-        for (CollectEntity row : dao().c(AVATARS)) dao().a(row);
+        for (CollectEntity row : dao().queryByType(AVATARS)) dao().delete(row);
         for (int i = 1; i <= 32; i++) collect(String.format(IMG + "wallpaper_%02d.png", i), WALLPAPERS);
         controller.pause().resume();
         marks(avatars, R.mipmap.ic_c_02_un);
@@ -187,7 +187,7 @@ public class WallpaperTest extends AppTest {
 
         clickRow(pages[0].findViewById(R.id.recycler), 1);
         Intent intent = nextStarted(screen, WallpaperDetailActivity.class);
-        assertEquals(dao().c(WALLPAPERS).get(1).getUrl(), ((WallpaperEntity) intent.getSerializableExtra("data")).getPicture());
+        assertEquals(dao().queryByType(WALLPAPERS).get(1).getUrl(), ((WallpaperEntity) intent.getSerializableExtra("data")).getPicture());
         assertEquals(WALLPAPERS, intent.getStringExtra("key"));
     }
 
@@ -200,7 +200,7 @@ public class WallpaperTest extends AppTest {
         row.setUrl(url);
         row.setType(type);
         row.setCreateTime(System.nanoTime());
-        dao().b(row);
+        dao().insert(row);
     }
 
     private void allFilesAccess(int mode) {

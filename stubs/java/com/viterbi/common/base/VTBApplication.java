@@ -64,7 +64,8 @@ public class VTBApplication extends Application {
 
     /**
      * Starts what waits for the user's consent. In this stand-in nothing waits for it (there are no
-     * SDKs to start), and the consent itself is recorded by the caller through SharedPreferencesUtil.setAgreePrivacy.
+     * SDKs to start), and the consent itself is recorded by the caller through
+     * SharedPreferencesUtil.setAgreePrivacy.
      */
     public void onPrivacyAgreed() {
     }

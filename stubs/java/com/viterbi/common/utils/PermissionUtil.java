@@ -23,9 +23,10 @@ public class PermissionUtil {
     }
 
     /**
-     * Answers onPermissionResult(true) when every permission is granted. Otherwise it asks for the missing ones
-     * (when context is an Activity; BaseActivity hands the answer to onResult) and answers with the
-     * outcome. The two flags only match the callers' signature and are not used here.
+     * Answers onPermissionResult(true) when every permission is granted. Otherwise it asks for the
+     * missing ones (when context is an Activity; BaseActivity hands the answer to onResult) and
+     * answers with the outcome. The two flags only match the callers' signature and are not used
+     * here.
      */
     public static void requestPermissions(Context context, boolean showTip, boolean toSetting, Callback callback, String... permissions) {
         List<String> missing = new ArrayList<>();

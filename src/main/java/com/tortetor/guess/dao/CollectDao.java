@@ -18,14 +18,14 @@ public interface CollectDao {
     CollectEntity query(String url);
 
     @Insert
-    void b(CollectEntity entity);
+    void insert(CollectEntity entity);
 
     @Delete
-    void a(CollectEntity entity);
+    void delete(CollectEntity entity);
 
     /**
      * The rows of one type, newest first.
      */
     @Query("SELECT * FROM CollectEntity WHERE type = :type ORDER BY createTime DESC")
-    List<CollectEntity> c(String type);
+    List<CollectEntity> queryByType(String type);
 }

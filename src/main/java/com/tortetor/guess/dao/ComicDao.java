@@ -14,20 +14,20 @@ public interface ComicDao {
      * Up to n comics in random order.
      */
     @Query("SELECT * FROM ComicEntity ORDER BY RANDOM() LIMIT :n")
-    List<ComicEntity> a(int n);
+    List<ComicEntity> queryRandom(int n);
 
     /**
      * Every comic.
      */
     @Query("SELECT * FROM ComicEntity")
-    List<ComicEntity> b();
+    List<ComicEntity> queryAll();
 
     @Insert
-    void c(List<ComicEntity> list);
+    void insert(List<ComicEntity> list);
 
     /**
      * Number of stored comics.
      */
     @Query("SELECT COUNT(*) FROM ComicEntity")
-    int d();
+    int queryCount();
 }

@@ -3,12 +3,12 @@ package com.tortetor.guess.entitys;
 import java.io.Serializable;
 
 /**
- * One wallpaper or avatar picture from the wallpaper JSON assets. c marks whether the picture is
- * in the collection; it is set from the database, not from the JSON.
+ * One wallpaper or avatar picture from the wallpaper JSON assets. collected marks whether the
+ * picture is in the collection; it is set from the database, not from the JSON.
  */
 public class WallpaperEntity implements Serializable {
     private String picture;
-    private boolean c;
+    private boolean collected;
 
     public WallpaperEntity() {
     }
@@ -21,11 +21,11 @@ public class WallpaperEntity implements Serializable {
         this.picture = picture;
     }
 
-    public boolean isC() {
-        return c;
+    public boolean isCollected() {
+        return collected;
     }
 
-    public void setC(boolean c) {
-        this.c = c;
+    public void setCollected(boolean collected) {
+        this.collected = collected;
     }
 }

@@ -14,7 +14,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Wallpaper grid: URL image plus an icon that reflects the item's isC() flag.
+ * Wallpaper grid: URL image plus an icon that reflects the item's isCollected() flag.
  */
 public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     private Context context;
@@ -38,7 +38,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
                 ;
         helper.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPicture(), requestOptions);
         // The icon is set in both branches so recycled rows never keep the previous item's state.
-        if (mDatas.get(position).isC()) {
+        if (mDatas.get(position).isCollected()) {
             helper.setImageResource(R.id.iv_c,R.mipmap.ic_c_02);
         }else {
             helper.setImageResource(R.id.iv_c,R.mipmap.ic_c_02_un);

@@ -56,7 +56,7 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
                 if ("最近更新".equals(key)){
 
                     // Replaces the list allocated in initView with the DAO result.
-                    listAda = DatabaseManager.getInstance(mContext).getComicDao().b();
+                    listAda = DatabaseManager.getInstance(mContext).getComicDao().queryAll();
 
                 }else {
                     Gson gson1 = new Gson();

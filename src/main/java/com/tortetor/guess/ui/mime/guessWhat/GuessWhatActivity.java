@@ -221,13 +221,13 @@ public class GuessWhatActivity extends WrapperBaseActivity<ActivityGuessWhatBind
         // happens on the 4th press.
         if (theAnswerJ == theAnswerLen){
             //校验答案
-            String sssss = doJoin(theAnswerStr);
+            String rightAnswer = doJoin(theAnswerStr);
             //拼接已选的文字
             String s ="";
             for (int i = 0; i < theAnswerLen; i++) {
                 s = s + theAnswer[i].getText().toString();
             }
-            if (s.equals(sssss)){
+            if (s.equals(rightAnswer)){
                 showToast("回答正确");
                 current++;
                 upQuestion();

@@ -18,7 +18,7 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 /**
- * Entry screen. It either shows the consent dialog or goes on via presenter.b(), and it reaches
+ * Entry screen. It either shows the consent dialog or goes on via presenter.next(), and it reaches
  * MainActivity only through the callbacks in toMain() and start().
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
@@ -28,7 +28,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_launcher);
         createPresenter(new LauncherPresenterImpl(this));
-        // This runs after createPresenter because the already-agreed branch calls presenter.b()
+        // This runs after createPresenter because the already-agreed branch calls presenter.next()
         // straight away.
         permissionsCheck();
     }
@@ -38,7 +38,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         if (!isAgreedPrivacyPolicy) {
             showPermissionsDialog();
         } else {
-            presenter.b();
+            presenter.next();
         }
     }
 
@@ -67,17 +67,17 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例软件工作室");
                 intent.putExtra("replayAppName", "AGE动漫");
-                intent.putExtra("channelType", App.d);
-                intent.putExtra("app_privacy", App.e_3);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent);
             }
 
             @Override
             public void onAgree() {
                 VTBApplication.getInstance().onPrivacyAgreed();
-                // This is the same presenter.b() call as the already-agreed branch in
+                // This is the same presenter.next() call as the already-agreed branch in
                 // permissionsCheck. It runs before setAgreePrivacy writes true.
-                presenter.b();
+                presenter.next();
                 SharedPreferencesUtil.setAgreePrivacy(LauncherActivity.this, true);
             }
         });
@@ -115,9 +115,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        // MainActivity is not started here. start() runs only when the SDK calls back onInitFinish(), and
-        // until then the launcher stays on screen.
-        AdManager.getInstance().init(this, App.d, new AdManager.InitListener() {
+        // MainActivity is not started here. start() runs only when the SDK calls back
+        // onInitFinish(), and until then the launcher stays on screen.
+        AdManager.getInstance().init(this, App.channelType, new AdManager.InitListener() {
             @Override
             public void onInitFinish() {
                 start();

@@ -3,5 +3,5 @@ package com.tortetor.guess.ui.mime.launcher;
 import com.viterbi.common.base.BasePresenter;
 
 public interface LauncherPresenter extends BasePresenter {
-    void b();
+    void next();
 }

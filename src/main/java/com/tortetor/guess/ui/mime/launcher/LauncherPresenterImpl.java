@@ -1,7 +1,7 @@
 package com.tortetor.guess.ui.mime.launcher;
 
 /**
- * Goes on from the launcher: b() hands over to the view's toMain().
+ * Goes on from the launcher: next() hands over to the view's toMain().
  */
 public class LauncherPresenterImpl implements LauncherPresenter {
     private LauncherView view;
@@ -11,7 +11,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
     }
 
     @Override
-    public void b() {
+    public void next() {
         view.toMain();
     }
 }

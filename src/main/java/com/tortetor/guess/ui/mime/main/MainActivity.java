@@ -173,9 +173,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Exception {
-                // Seeding runs only when d() returns 0. Otherwise the stored rows are used as they
-                // are.
-                if (DatabaseManager.getInstance(mContext).getComicDao().d() == 0) {
+                // Seeding runs only when queryCount() returns 0. Otherwise the stored rows are used
+                // as they are.
+                if (DatabaseManager.getInstance(mContext).getComicDao().queryCount() == 0) {
                     List<ComicEntity> wanjieList = getEn("manhualeixing/wanjieriman.json", "完结日漫");
                     // The loop walks backwards so remove(i) does not shift entries not yet
                     // visited. Going forward, if entries 2 and 3 both end with load.gif, removing
@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
                             wanjieList.remove(i);
                         }
                     }
-                    DatabaseManager.getInstance(mContext).getComicDao().c(wanjieList);
+                    DatabaseManager.getInstance(mContext).getComicDao().insert(wanjieList);
                 }
                 // The empty string only signals that seeding is done, and the subscriber ignores
                 // its value.

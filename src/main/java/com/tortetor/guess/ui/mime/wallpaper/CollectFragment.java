@@ -91,7 +91,7 @@ public class CollectFragment extends BaseFragment<FraCollectBinding, BasePresent
         // Reloaded on every resume, so entries added or removed on the detail screen show up when
         // the user returns.
         listAda.clear();
-        listAda.addAll(DatabaseManager.getInstance(mContext).getCollectDao().c(key));
+        listAda.addAll(DatabaseManager.getInstance(mContext).getCollectDao().queryByType(key));
         adapter.addAllAndClear(listAda);
 
         // The empty-state text is shown only when the query returns no rows.

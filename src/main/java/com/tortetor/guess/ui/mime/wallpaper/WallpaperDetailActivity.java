@@ -41,7 +41,7 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
      * Mirrors whether a collect row exists for this picture URL. The icon is always drawn from
      * this flag.
      */
-    private boolean isC;
+    private boolean isCollected;
     private String key;
 
     @Override
@@ -69,8 +69,8 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
 
         // The picture URL is the lookup key here, the same value stored as the url when collecting
         // below.
-        isC = DatabaseManager.getInstance(mContext).getCollectDao().query(data.getPicture())!=null;
-        binding.ivCo.setImageResource(isC?R.mipmap.ic_c_01:R.mipmap.ic_c_01_un);
+        isCollected = DatabaseManager.getInstance(mContext).getCollectDao().query(data.getPicture())!=null;
+        binding.ivCo.setImageResource(isCollected?R.mipmap.ic_c_01:R.mipmap.ic_c_01_un);
         AdManager.getInstance().showInterstitialAd(this);
     }
 
@@ -111,19 +111,19 @@ public class WallpaperDetailActivity extends WrapperBaseActivity<ActivityWallpap
             case R.id.iv_co:
                 // The flag is flipped first, then the database is changed to match it, and the
                 // icon after the branch uses the new value.
-                isC = !isC;
-                if(isC){
+                isCollected = !isCollected;
+                if(isCollected){
                     CollectEntity collectEntity = new CollectEntity();
                     collectEntity.setUrl(data.getPicture());
                     collectEntity.setCreateTime(VTBTimeUtils.currentDateParserLong());
                     // Stores the list key passed in through start() as the entry's type.
                     collectEntity.setType(key);
-                    DatabaseManager.getInstance(mContext).getCollectDao().b(collectEntity);
+                    DatabaseManager.getInstance(mContext).getCollectDao().insert(collectEntity);
                 }else {
                     CollectEntity collectEntity = DatabaseManager.getInstance(mContext).getCollectDao().query(data.getPicture());
-                    DatabaseManager.getInstance(mContext).getCollectDao().a(collectEntity);
+                    DatabaseManager.getInstance(mContext).getCollectDao().delete(collectEntity);
                 }
-                binding.ivCo.setImageResource(isC?R.mipmap.ic_c_01:R.mipmap.ic_c_01_un);
+                binding.ivCo.setImageResource(isCollected?R.mipmap.ic_c_01:R.mipmap.ic_c_01_un);
 
                 break;
         }

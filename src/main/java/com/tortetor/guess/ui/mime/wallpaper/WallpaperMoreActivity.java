@@ -114,7 +114,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                         // before the list reaches the main thread.
                         for(int i=0;i<list.size();i++){
                             CollectEntity collectEntity = DatabaseManager.getInstance(mContext).getCollectDao().query(list.get(i).getPicture());
-                            list.get(i).setC(collectEntity!=null);
+                            list.get(i).setCollected(collectEntity!=null);
                         }
                         emitter.onNext(list);
                     }
@@ -147,7 +147,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
             // Re-reads only the last opened item, because the detail screen may have toggled its
             // collected state.
             CollectEntity collectEntity = DatabaseManager.getInstance(mContext).getCollectDao().query(listAda.get(po).getPicture());
-            listAda.get(po).setC(collectEntity!=null);
+            listAda.get(po).setCollected(collectEntity!=null);
             adapter.notifyItemChanged(po);
         }
     }

@@ -17,14 +17,13 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.PrivacySettingDialog;
 
 /**
- * The personal tab, holding the switch backed by AdManager's isPersonalizedOpen/setPersonalizedOpen, feedback, about, and the agreement and
- * privacy pages.
+ * The personal tab, holding the switch backed by AdManager's
+ * isPersonalizedOpen/setPersonalizedOpen, feedback, about, and the agreement and privacy pages.
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
 
@@ -41,8 +40,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        // The switch is set from isPersonalizedOpen() before its listener is attached, so the initial setChecked
-        // does not write back through setPersonalizedOpen().
+        // The switch is set from isPersonalizedOpen() before its listener is attached, so the
+        // initial setChecked does not write back through setPersonalizedOpen().
         boolean isOpen = AdManager.getInstance().isPersonalizedOpen(getActivity());
         binding.stGxh.setChecked(isOpen);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -82,8 +81,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent2.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent2.putExtra("replayCompanyName", "示例软件工作室");
                 intent2.putExtra("replayAppName", "AGE动漫");
-                intent2.putExtra("channelType", App.d);
-                intent2.putExtra("app_privacy", App.e_3);
+                intent2.putExtra("channelType", App.channelType);
+                intent2.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent2);
                 break;
         }

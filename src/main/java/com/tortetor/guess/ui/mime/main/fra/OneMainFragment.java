@@ -47,8 +47,8 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Home tab with a banner filled from getComicDao().a(3), a horizontal list from the hot-evaluation
- * JSON, and a 3-column grid filled from getComicDao().a(9).
+ * Home tab with a banner filled from getComicDao().queryRandom(3), a horizontal list from the
+ * hot-evaluation JSON, and a 3-column grid filled from getComicDao().queryRandom(9).
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
     private List<ComicEntity> listAda01;
@@ -58,8 +58,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private Disposable disposable;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
 
@@ -115,8 +114,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         disposable = Observable.create(new ObservableOnSubscribe<List<ComicEntity>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<ComicEntity>> emitter) throws Exception {
-                List<ComicEntity> banList = DatabaseManager.getInstance(mContext).getComicDao().a(3);
-                listAda02 = DatabaseManager.getInstance(mContext).getComicDao().a(9);
+                List<ComicEntity> banList = DatabaseManager.getInstance(mContext).getComicDao().queryRandom(3);
+                listAda02 = DatabaseManager.getInstance(mContext).getComicDao().queryRandom(9);
                 List<ComicEntity> listPingFeng = new Gson().fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), new TypeToken<List<ComicEntity>>() {
                 }.getType());
                 // Ten random picks from the whole list, each kept unless its banner ends in

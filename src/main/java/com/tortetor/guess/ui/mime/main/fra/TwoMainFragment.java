@@ -71,7 +71,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // makes nextInt(0) throw IllegalArgumentException.
                 WallpaperEntity entity = list0.get(new Random().nextInt(list0.size()));
                 // The flag is true when the collect table already holds a row for this picture.
-                entity.setC(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
+                entity.setCollected(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
                 list.add(entity);
             }
 
@@ -80,7 +80,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             // Pick 6 random avatars
             for (int i = 0; i < 6; i++) {
                 WallpaperEntity entity = list00.get(new Random().nextInt(list00.size()));
-                entity.setC(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
+                entity.setCollected(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
                 // Avatars are gathered in a list of their own, while wallpapers travel through the
                 // emitted list; both reach the adapters only on the main thread.
                 avatars.add(entity);
@@ -193,14 +193,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         if (listAda01.size() > 0) {
             for (int i = 0; i < listAda01.size(); i++) {
                 CollectEntity entity = DatabaseManager.getInstance(mContext).getCollectDao().query(listAda01.get(i).getPicture());
-                listAda01.get(i).setC(entity != null);
+                listAda01.get(i).setCollected(entity != null);
             }
             adapter01.notifyDataSetChanged();
         }
         if (listAda02.size() > 0) {
             for (int i = 0; i < listAda02.size(); i++) {
                 CollectEntity entity = DatabaseManager.getInstance(mContext).getCollectDao().query(listAda02.get(i).getPicture());
-                listAda02.get(i).setC(entity != null);
+                listAda02.get(i).setCollected(entity != null);
             }
             adapter02.notifyDataSetChanged();
         }
