@@ -59,17 +59,17 @@ public class ComicMoreActivity extends WrapperBaseActivity<ActivityComicMoreBind
                     listAda = DatabaseManager.getInstance(mContext).getComicDao().queryAll();
 
                 }else {
-                    Gson gson1 = new Gson();
-                    Type type1 = new TypeToken<List<ComicEntity>>() {}.getType();
-                    List<ComicEntity> list1 = gson1.fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), type1);
+                    Gson gson = new Gson();
+                    Type type = new TypeToken<List<ComicEntity>>() {}.getType();
+                    List<ComicEntity> hotList = gson.fromJson(AssetUtil.readText("comic_evaluation_hot.json", mContext), type);
                     listAda = new ArrayList<>();
-                    for (int i=0;i<list1.size();i++) {
+                    for (int i=0;i<hotList.size();i++) {
                         // Entries whose banner ends with "loading.gif" are dropped from the JSON
                         // list.
-                        if (!list1.get(i).getBanner().endsWith("loading.gif")){
+                        if (!hotList.get(i).getBanner().endsWith("loading.gif")){
                             // Appends to a new list, not the one the adapter shows; the adapter
                             // takes the entries on the main thread.
-                            listAda.add(list1.get(i));
+                            listAda.add(hotList.get(i));
                         }
 
                     }

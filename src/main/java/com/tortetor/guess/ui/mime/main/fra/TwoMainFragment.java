@@ -63,23 +63,23 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             List<WallpaperEntity> list = new ArrayList<>();
 
             Gson gson = new Gson();
-            List<WallpaperEntity> list0 = gson.fromJson(AssetUtil.readText("wallpaper/new_anime_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
+            List<WallpaperEntity> wallpaperList = gson.fromJson(AssetUtil.readText("wallpaper/new_anime_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
             }.getType());
             // Pick 30 random wallpapers and mark the ones already collected
             for (int i = 0; i < 30; i++) {
                 // Each draw is independent, so one entry can appear more than once. An empty list
                 // makes nextInt(0) throw IllegalArgumentException.
-                WallpaperEntity entity = list0.get(new Random().nextInt(list0.size()));
+                WallpaperEntity entity = wallpaperList.get(new Random().nextInt(wallpaperList.size()));
                 // The flag is true when the collect table already holds a row for this picture.
                 entity.setCollected(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
                 list.add(entity);
             }
 
-            List<WallpaperEntity> list00 = gson.fromJson(AssetUtil.readText("touxiang/touxiang_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
+            List<WallpaperEntity> avatarList = gson.fromJson(AssetUtil.readText("touxiang/touxiang_wallpaper_data.json", mContext), new TypeToken<List<WallpaperEntity>>() {
             }.getType());
             // Pick 6 random avatars
             for (int i = 0; i < 6; i++) {
-                WallpaperEntity entity = list00.get(new Random().nextInt(list00.size()));
+                WallpaperEntity entity = avatarList.get(new Random().nextInt(avatarList.size()));
                 entity.setCollected(DatabaseManager.getInstance(mContext).getCollectDao().query(entity.getPicture()) != null);
                 // Avatars are gathered in a list of their own, while wallpapers travel through the
                 // emitted list; both reach the adapters only on the main thread.
